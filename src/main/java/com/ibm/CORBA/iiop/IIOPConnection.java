@@ -23,7 +23,7 @@ public class IIOPConnection extends Connection {
 	protected int remote_port;
 	protected int requestCount;
 
-	Thread reader;
+	ReaderThread reader;
 
 	static final int NEW = 0;
 	static final int OPENING = 1;
@@ -217,6 +217,7 @@ public class IIOPConnection extends Connection {
 	private void connect() throws SystemException {
 		try {
 			socket = Connection.newSocket(orb, remote_host, remote_port);
+			inputStream = socket.getInputStream();
 			outputStream = socket.getOutputStream();
 		} catch (Exception e) {
 			throw new COMM_FAILURE(1, CompletionStatus.COMPLETED_NO);

@@ -1,0 +1,80 @@
+package com.ibm.CORBA.iiop;
+
+import java.util.Enumeration;
+import java.util.Hashtable;
+
+/**
+ * The connections of an ORB, one per host and port: outgoing ones are made on first use,
+ * accepted ones are added by the listener.
+ */
+public class ConnectionTable
+{
+   private ORB orb;
+   Hashtable connections = new Hashtable();
+
+   public ConnectionTable(ORB orb)
+   {
+      this.orb = orb;
+   }
+
+   private static String key(String host, int port)
+   {
+      return host + ":" + port;
+   }
+
+   public synchronized Connection getConnection(Profile profile)
+   {
+      String key = key(profile.getHost(), profile.getPort());
+      Connection conn = (Connection)connections.get(key);
+      if (conn == null)
+      {
+         conn = new IIOPConnection(orb, profile.getHost(), profile.getPort());
+         add(conn, profile.getHost(), profile.getPort());
+      }
+      stampTime(conn);
+      return conn;
+   }
+
+   synchronized void add(Connection conn, String host, int port)
+   {
+      conn.connectionTable = this;
+      conn.setConnectionData(new ConnectionData(host, port));
+      connections.put(key(host, port), conn);
+   }
+
+   public synchronized void deleteConn(String host, int port)
+   {
+      connections.remove(key(host, port));
+   }
+
+   public void stampTime(Connection conn)
+   {
+      conn.timeStamp = System.currentTimeMillis();
+   }
+
+   /**
+    * Cleans up every connection; one that refuses (calls still pending) is deleted.
+    */
+   void cleanUp()
+   {
+      Connection[] all;
+      synchronized (this)
+      {
+         all = new Connection[connections.size()];
+         Enumeration e = connections.elements();
+         for (int i = 0; i < all.length; i++)
+            all[i] = (Connection)e.nextElement();
+      }
+      for (int i = 0; i < all.length; i++)
+      {
+         try
+         {
+            all[i].cleanUp();
+         }
+         catch (Exception ex)
+         {
+            all[i].delete();
+         }
+      }
+   }
+}

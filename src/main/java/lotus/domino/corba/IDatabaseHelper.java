@@ -1,0 +1,48 @@
+package lotus.domino.corba;
+
+/** lotus/domino/corba/IDatabaseHelper.java */
+
+public final class IDatabaseHelper
+{
+	private IDatabaseHelper()
+	{
+	}
+
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+
+	public static synchronized org.omg.CORBA.TypeCode type()
+	{
+		if (__typeCode == null)
+		{
+			__typeCode = org.omg.CORBA.ORB.init().create_interface_tc(id(), "IDatabase");
+		}
+		return __typeCode;
+	}
+
+	public static String id()
+	{
+		return "IDL:lotus/domino/corba/IDatabase:1.0";
+	}
+
+	public static IDatabase read(org.omg.CORBA.portable.InputStream istream)
+	{
+		return narrow(istream.read_Object());
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream, IDatabase value)
+	{
+		ostream.write_Object(value);
+	}
+
+	public static IDatabase narrow(org.omg.CORBA.Object obj)
+	{
+		if (obj == null)
+			return null;
+		else if (obj instanceof IDatabase)
+			return (IDatabase) obj;
+		else if (!obj._is_a(id()))
+			throw new org.omg.CORBA.BAD_PARAM();
+		else
+			return new _IDatabaseStub(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
+	}
+}

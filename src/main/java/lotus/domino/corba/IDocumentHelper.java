@@ -1,0 +1,48 @@
+package lotus.domino.corba;
+
+/** lotus/domino/corba/IDocumentHelper.java */
+
+public final class IDocumentHelper
+{
+	private IDocumentHelper()
+	{
+	}
+
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+
+	public static synchronized org.omg.CORBA.TypeCode type()
+	{
+		if (__typeCode == null)
+		{
+			__typeCode = org.omg.CORBA.ORB.init().create_interface_tc(id(), "IDocument");
+		}
+		return __typeCode;
+	}
+
+	public static String id()
+	{
+		return "IDL:lotus/domino/corba/IDocument:1.0";
+	}
+
+	public static IDocument read(org.omg.CORBA.portable.InputStream istream)
+	{
+		return narrow(istream.read_Object());
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream, IDocument value)
+	{
+		ostream.write_Object(value);
+	}
+
+	public static IDocument narrow(org.omg.CORBA.Object obj)
+	{
+		if (obj == null)
+			return null;
+		else if (obj instanceof IDocument)
+			return (IDocument) obj;
+		else if (!obj._is_a(id()))
+			throw new org.omg.CORBA.BAD_PARAM();
+		else
+			return new _IDocumentStub(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
+	}
+}

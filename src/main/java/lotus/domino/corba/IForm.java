@@ -1,0 +1,18 @@
+package lotus.domino.corba;
+
+/**
+ * lotus/domino/corba/IForm.java
+ */
+
+public interface IForm extends org.omg.CORBA.Object, lotus.domino.corba.IBase
+{
+	FormData getData() throws lotus.domino.NotesException;
+	void remove() throws lotus.domino.NotesException;
+	void setReaders(String[] fld) throws lotus.domino.NotesException;
+	void setFormUsers(String[] fld) throws lotus.domino.NotesException;
+	void setProtectReaders(boolean aReaders) throws lotus.domino.NotesException;
+	void setProtectUsers(boolean aUsers) throws lotus.domino.NotesException;
+	IDatabase getParent() throws lotus.domino.NotesException;
+	String getURL() throws lotus.domino.NotesException;
+	int getFieldType(String name) throws lotus.domino.NotesException;
+}

@@ -1,0 +1,48 @@
+package lotus.domino.corba;
+
+/** lotus/domino/corba/IRichTextItemHelper.java */
+
+public final class IRichTextItemHelper
+{
+	private IRichTextItemHelper()
+	{
+	}
+
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+
+	public static synchronized org.omg.CORBA.TypeCode type()
+	{
+		if (__typeCode == null)
+		{
+			__typeCode = org.omg.CORBA.ORB.init().create_interface_tc(id(), "IRichTextItem");
+		}
+		return __typeCode;
+	}
+
+	public static String id()
+	{
+		return "IDL:lotus/domino/corba/IRichTextItem:1.0";
+	}
+
+	public static IRichTextItem read(org.omg.CORBA.portable.InputStream istream)
+	{
+		return narrow(istream.read_Object());
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream, IRichTextItem value)
+	{
+		ostream.write_Object(value);
+	}
+
+	public static IRichTextItem narrow(org.omg.CORBA.Object obj)
+	{
+		if (obj == null)
+			return null;
+		else if (obj instanceof IRichTextItem)
+			return (IRichTextItem) obj;
+		else if (!obj._is_a(id()))
+			throw new org.omg.CORBA.BAD_PARAM();
+		else
+			return new _IRichTextItemStub(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
+	}
+}
