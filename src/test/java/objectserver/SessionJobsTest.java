@@ -1,0 +1,156 @@
+package objectserver;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Properties;
+
+import lotus.domino.NotesException;
+import lotus.domino.corba.DateRange;
+import lotus.domino.corba.DateRangeHolder;
+import lotus.domino.corba.DateTime;
+import lotus.domino.corba.DateTimeHolder;
+import lotus.domino.corba.IDateTime;
+import lotus.domino.corba.IObjectServer;
+import lotus.domino.corba.IObjectServerHelper;
+import lotus.domino.corba.ISession;
+import lotus.domino.corba.ItemValue;
+import lotus.domino.corba.NameData;
+import lotus.domino.corba.ProtocolVersion;
+import lotus.domino.corba.SessionData;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.omg.CORBA.OBJECT_NOT_EXIST;
+
+/**
+ * Jobs 1-3 through the project's stubs against the stand-in started in-process.
+ */
+class SessionJobsTest
+{
+    static final String USER = "CN=Ann Lee/OU=Sales/O=Acme";
+
+    ObjectServer server;
+    org.omg.CORBA.ORB orb;
+    IObjectServer objectServer;
+    ISession session;
+
+    @BeforeEach
+    void open() throws NotesException
+    {
+        server = ObjectServer.start("127.0.0.1", 0, USER);
+        Properties props = new Properties();
+        props.put("org.omg.CORBA.ORBClass", "com.ibm.CORBA.iiop.ORB");
+        orb = org.omg.CORBA.ORB.init(new String[0], props);
+        objectServer = IObjectServerHelper.narrow(orb.string_to_object(server.ior()));
+        session = objectServer.createSession(new ProtocolVersion(1, 2), new ProtocolVersion(1, 0), "test", "").sesObject;
+    }
+
+    @AfterEach
+    void close()
+    {
+        orb.shutdown(false);
+        server.stop();
+    }
+
+    static DateTime date(int year, int month, int day, int hour, int minute)
+    {
+        return new DateTime(year, month, day, hour, minute, 0, 0, 0, 0);
+    }
+
+    @Test
+    void connectAndOpenASession() throws NotesException
+    {
+        SessionData data = session.getData();
+        assertEquals(USER, data.userName.canonical);
+        assertEquals(2, data.version.minor);
+        assertEquals("Ann Lee/Sales/Acme", session.getUserNameList()[0].abbreviated);
+        assertTrue(session.getURL().contains(":"));
+
+        ISession second = objectServer.createSessionWithCookie(new ProtocolVersion(1, 0), new ProtocolVersion(1, 0),
+                                                               session.getSessionToken()).sesObject;
+        assertEquals(USER, second.getData().userName.canonical);
+        session.close();
+        assertThrows(OBJECT_NOT_EXIST.class, session::getData);
+        assertEquals(USER, second.getData().userName.canonical);
+    }
+
+    @Test
+    void sessionRefusals() throws NotesException
+    {
+        NotesException e = assertThrows(NotesException.class, () ->
+            objectServer.createSession(new ProtocolVersion(3, 0), new ProtocolVersion(2, 0), "test", ""));
+        assertEquals(Servant.ERR_VERSION, e.id);
+        assertEquals(Servant.ERR_UNKNOWN_NAME, assertThrows(NotesException.class, () ->
+            objectServer.createSessionWithCookie(new ProtocolVersion(1, 0), new ProtocolVersion(1, 0), "forged")).id);
+        assertEquals(Servant.ERR_DATE, assertThrows(NotesException.class, () -> session.createDateTime("13/45/2026")).id);
+        assertEquals(Servant.ERR_DATE, assertThrows(NotesException.class, () -> session.createDateTime("soon")).id);
+        assertEquals(Servant.ERR_UNKNOWN_NAME, assertThrows(NotesException.class, () -> session.resolve("nowhere/db.nsf")).id);
+        assertEquals(Servant.ERR_UNKNOWN_NAME, assertThrows(NotesException.class, () -> session.loadUserObject("no.Such")).id);
+    }
+
+    @Test
+    void dateAndTime() throws NotesException
+    {
+        DateTime parsed = session.createDateTime("12/12/2026 10:30 PM");
+        assertEquals(2026, parsed.year);
+        assertEquals(22, parsed.hour);
+        IDateTime dt = session.createDateTimeObject(date(2026, 12, 31, 23, 0));
+        DateTimeHolder h = new DateTimeHolder();
+        dt.adjust(3, 1, true, h);
+        assertEquals(2027, h.value.year);
+        assertEquals("01/01/2027 11:00:00 PM", dt.getDateTime(0));
+        dt.setLocalTime(9, 15, 0, 0, h);
+        assertEquals("09:15:00 AM", dt.getDateTime(2));
+        IDateTime other = session.createDateTimeObject(date(2027, 1, 1, 8, 0));
+        assertEquals(4500, dt.timeDifference(other));
+        assertEquals(-4500.0, other.timeDifferenceStructDbl(h.value));
+        dt.convertToZone(2, true);
+        assertEquals("12:15:00 PM", dt.getDateTime(2));
+        assertTrue(dt.getIsDST());
+        dt.setAnyTime(h);
+        assertEquals("01/01/2027", dt.getDateTime(0));
+        assertThrows(NotesException.class, () -> dt.adjust(4, 1, false, new DateTimeHolder()));
+
+        DateRange window = new DateRange(date(2026, 12, 14, 9, 0), date(2026, 12, 14, 17, 0));
+        DateRangeHolder range = new DateRangeHolder(new DateRange(date(2000, 1, 1, 0, 0), date(2000, 1, 1, 0, 0)));
+        session.setRangeText(session.getRangeText(window), range);
+        assertEquals(17, range.value.end.hour);
+        server.busy(USER, new DateRange(date(2026, 12, 14, 9, 0), date(2026, 12, 14, 12, 0)));
+        server.busy("Bo Ek", new DateRange(date(2026, 12, 14, 12, 30), date(2026, 12, 14, 16, 0)));
+        DateRange[] free = session.freeTimeSearch(window, 30, new String[] {"Ann Lee/Sales/Acme", "Bo Ek"}, false);
+        assertEquals(2, free.length);
+        assertEquals(12, free[0].start.hour);
+        assertEquals(30, free[0].end.minute);
+        assertEquals(16, free[1].start.hour);
+        DateRange first = session.freeTimeSearch(window, 60, new String[] {"Bo Ek"}, true)[0];
+        assertEquals(10, first.end.hour);
+    }
+
+    @Test
+    void sessionServices() throws NotesException
+    {
+        NameData name = session.createName("Bo Ek/Dev/Acme/SE", "en");
+        assertEquals("CN=Bo Ek/OU=Dev/O=Acme/C=SE", name.canonical);
+        assertEquals("Ek", name.surname);
+        assertEquals("en", name.language);
+
+        ItemValue count = new ItemValue();
+        count.DoubleValue(3);
+        session.setEnvironmentVar("Count", count, false);
+        assertEquals("3", session.getEnvironmentString("Count", false));
+        assertEquals("", session.getEnvironmentString("Count", true));
+        assertEquals(3.0, session.getEnvironmentValue("Count", false).DoubleValue());
+
+        assertEquals("hi", session.evaluate("\"hi\"", null).StringValue());
+        assertEquals(2.5, session.evaluate("2.5", null).DoubleValue());
+        assertEquals(1.0, session.evaluate("Subject = \"\"", null).DoubleValue());
+        assertTrue(session.evaluate("@Now", null).TimeObject().year >= 2026);
+
+        assertNotNull(session.loadUserObject("objectserver.UserObject"));
+        assertEquals(10, session.createRichTextStyle().fontSize);
+        assertEquals(1440, session.createRichTextParagraphStyle().leftmargin);
+        session.setCvtMimeToRT(true);
+        assertTrue(session.getData().cvtMimeToRT);
+    }
+}
