@@ -1,6 +1,6 @@
 /*
  * Stand-in for the object server: the small formula language it evaluates: a field name, a
- * "literal", a number, @Now, and Field = "value" (or = number), which gives 1 or 0.
+ * "literal", a number, @Now, @All (1), and Field = "value" (or = number), which gives 1 or 0.
  */
 package objectserver;
 
@@ -45,6 +45,8 @@ final class Formula
             v.StringValue(t.substring(1, t.length() - 1).replace("\\\"", "\""));
             return v;
         }
+        if (t.equalsIgnoreCase("@All"))
+            return number(1);
         if (t.equalsIgnoreCase("@Now"))
         {
             ItemValue v = new ItemValue();

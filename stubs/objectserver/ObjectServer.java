@@ -3,9 +3,12 @@
  * API (not part of this project). A plain in-memory program built on the project's own ORB:
  *
  *   ObjectServer [--host=127.0.0.1] [--port=0] [--ior-file=FILE] [--user=CN=Name/O=Org]
+ *                [--ssl-properties=URL]
  *
  * It serves an IObjectServer, writes its IOR to the file, prints it and serves until stopped.
  * Tests start it in-process with start(host, 0, user).
+ * With --ssl-properties (start(host, 0, user, url)) it also serves over SSL as that SSL properties
+ * file says; its com.ibm.CORBA.SSLTrustedCAName names the key-ring class.
  */
 package objectserver;
 
@@ -34,16 +37,20 @@ public final class ObjectServer
     final Map<String, NameData> tokens = new HashMap<>();
     /** Busy times by name (canonical or common), read by freeTimeSearch. */
     final Map<String, List<DateRange>> busy = new HashMap<>();
-    /** Objects that resolve finds, by name. */
-    final Map<String, Servant> named = new HashMap<>();
+    final Store store;
     private final ObjectServerServant root;
 
-    private ObjectServer(String host, int port, String userName)
+    private ObjectServer(String host, int port, String userName, String sslProperties)
     {
         Properties props = new Properties();
         props.put("org.omg.CORBA.ORBClass", "com.ibm.CORBA.iiop.ORB");
         props.put("com.ibm.CORBA.LocalHost", host);
         props.put("com.ibm.CORBA.ListenerPort", String.valueOf(port));
+        if (sslProperties != null)
+        {
+            props.put("com.ibm.CORBA.SSLEnabled", "true");
+            props.put("com.ibm.CORBA.SSLPropertiesURL", sslProperties);
+        }
         orb = (ORB)org.omg.CORBA.ORB.init(new String[0], props);
         user = Names.parse(userName, "");
         String h;
@@ -61,13 +68,19 @@ public final class ObjectServer
         hostName = h;
         hostFullName = full;
         serverName = "CN=" + h + "/O=StandIn";
+        store = new Store(this);
         root = new ObjectServerServant(this);
         root.serve();
     }
 
     public static ObjectServer start(String host, int port, String userName)
     {
-        return new ObjectServer(host, port, userName);
+        return start(host, port, userName, null);
+    }
+
+    public static ObjectServer start(String host, int port, String userName, String sslProperties)
+    {
+        return new ObjectServer(host, port, userName, sslProperties);
     }
 
     /** The stringified IOR of the IObjectServer. */
@@ -100,7 +113,8 @@ public final class ObjectServer
                 throw new IllegalArgumentException("expected --name=value: " + a);
             settings.put(a.substring(2, eq), a.substring(eq + 1));
         }
-        ObjectServer server = start(settings.get("host"), Integer.parseInt(settings.get("port")), settings.get("user"));
+        ObjectServer server = start(settings.get("host"), Integer.parseInt(settings.get("port")), settings.get("user"),
+                                    settings.get("ssl-properties"));
         String ior = server.ior();
         if (settings.containsKey("ior-file"))
         {

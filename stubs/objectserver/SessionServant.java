@@ -1,6 +1,8 @@
 /*
  * Stand-in for the object server: an ISession of one user. Environment variables, the
- * MIME-to-rich-text flag and the objects the session made are kept per session.
+ * MIME-to-rich-text flag and the objects the session made are kept per session. Databases are
+ * found by server and file path; resolve takes the URLs that getURL of a database or document
+ * gives.
  */
 package objectserver;
 
@@ -17,6 +19,9 @@ import lotus.domino.NotesException;
 import lotus.domino.corba.DateRange;
 import lotus.domino.corba.DateTime;
 import lotus.domino.corba.IBaseHelper;
+import lotus.domino.corba.IDatabase;
+import lotus.domino.corba.IDatabaseHelper;
+import lotus.domino.corba.IDocumentHelper;
 import lotus.domino.corba.ISessionHelper;
 import lotus.domino.corba.InternationalData;
 import lotus.domino.corba.ItemValue;
@@ -80,15 +85,24 @@ class SessionServant extends Servant
                 release();
                 return null;
             case "resolve" :
-                Servant named;
-                synchronized (server)
-                {
-                    named = server.named.get((String)args[1]);
-                }
-                if (named == null)
-                    throw error(ERR_UNKNOWN_NAME, "Unknown name: " + args[1]);
-                set(args[0], new NameAndObject((String)args[1], IBaseHelper.narrow(named), null, null, null, null,
-                                               null, null, null, new int[0]));
+                set(args[0], resolve((String)args[1]));
+                return null;
+            case "getDatabase" :
+                Database db = server.store.get((String)args[1], (String)args[2]);
+                if (db == null && m[0] == 0)
+                    throw error(ERR_UNKNOWN_NAME, "Database " + args[2] + " does not exist");
+                if (db == null)
+                    db = new Database(server.store.serverKey((String)args[1]), (String)args[2], "");
+                set(args[0], database(db).cache());
+                return null;
+            case "getDbDirectory" :
+                args[0] = adopt(new DbDirectoryServant(this, (String)args[1]));
+                return null;
+            case "getAddressBooks" :
+                set(args[0], new IDatabase[] {IDatabaseHelper.narrow(database(server.store.get("", Store.ADDRESS_BOOK)))});
+                return null;
+            case "getURLDatabase" :
+                set(args[0], database(server.store.get("", Store.SAMPLE)).cache());
                 return null;
             case "createDateTime" :
                 set(args[0], Dates.parse((String)args[1]));
@@ -147,7 +161,7 @@ class SessionServant extends Servant
                 args[0] = adopt(userObject((String)args[1]));
                 return null;
             case "getURL" :
-                args[0] = "iiop://" + server.hostFullName + ":" + server.orb.getListenerPort() + "/";
+                args[0] = url();
                 return null;
             case "getSessionToken" :
                 String token = UUID.randomUUID().toString();
@@ -160,6 +174,44 @@ class SessionServant extends Servant
             default :
                 throw unknown(op);
         }
+    }
+
+    String url()
+    {
+        return "iiop://" + server.hostFullName + ":" + server.orb.getListenerPort() + "/";
+    }
+
+    DatabaseServant database(Database db)
+    {
+        return database(db, true);
+    }
+
+    DatabaseServant database(Database db, boolean open)
+    {
+        return adopt(new DatabaseServant(this, db, open));
+    }
+
+    /** A URL this server gave out: url() and a replica id, then "/" and a universal id. */
+    private NameAndObject resolve(String name) throws NotesException
+    {
+        String rest = name.startsWith(url()) ? name.substring(url().length()) : "";
+        String[] parts = rest.split("/");
+        Database db = null;
+        for (Database d : server.store.all(""))
+            if (d.replicaId.equalsIgnoreCase(parts[0]))
+                db = d;
+        if (db == null || parts.length > 2)
+            throw error(ERR_UNKNOWN_NAME, "Unknown name: " + name);
+        DatabaseServant dbs = database(db);
+        if (parts.length == 1)
+            return new NameAndObject(name, IBaseHelper.narrow(dbs), null, null, null, null,
+                                     IDatabaseHelper.narrow(dbs), null, null, new int[0]);
+        Note n = db.byUnid(parts[1]);
+        if (n == null)
+            throw error(ERR_UNKNOWN_NAME, "Unknown name: " + name);
+        DocumentServant doc = dbs.document(n);
+        return new NameAndObject(name, IBaseHelper.narrow(doc), null, null, null, null, null,
+                                 IDocumentHelper.narrow(doc), null, new int[0]);
     }
 
     /** Variables other than system ones are kept with a "$" before their name. */

@@ -2,57 +2,26 @@ package objectserver;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Properties;
-
 import lotus.domino.NotesException;
 import lotus.domino.corba.DateRange;
 import lotus.domino.corba.DateRangeHolder;
 import lotus.domino.corba.DateTime;
 import lotus.domino.corba.DateTimeHolder;
 import lotus.domino.corba.IDateTime;
-import lotus.domino.corba.IObjectServer;
-import lotus.domino.corba.IObjectServerHelper;
 import lotus.domino.corba.ISession;
 import lotus.domino.corba.ItemValue;
 import lotus.domino.corba.NameData;
 import lotus.domino.corba.ProtocolVersion;
 import lotus.domino.corba.SessionData;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.OBJECT_NOT_EXIST;
 
 /**
  * Jobs 1-3 through the project's stubs against the stand-in started in-process.
  */
-class SessionJobsTest
+class SessionJobsTest extends StandIn
 {
-    static final String USER = "CN=Ann Lee/OU=Sales/O=Acme";
-
-    ObjectServer server;
-    org.omg.CORBA.ORB orb;
-    IObjectServer objectServer;
-    ISession session;
-
-    @BeforeEach
-    void open() throws NotesException
-    {
-        server = ObjectServer.start("127.0.0.1", 0, USER);
-        Properties props = new Properties();
-        props.put("org.omg.CORBA.ORBClass", "com.ibm.CORBA.iiop.ORB");
-        orb = org.omg.CORBA.ORB.init(new String[0], props);
-        objectServer = IObjectServerHelper.narrow(orb.string_to_object(server.ior()));
-        session = objectServer.createSession(new ProtocolVersion(1, 2), new ProtocolVersion(1, 0), "test", "").sesObject;
-    }
-
-    @AfterEach
-    void close()
-    {
-        orb.shutdown(false);
-        server.stop();
-    }
-
     static DateTime date(int year, int month, int day, int hour, int minute)
     {
         return new DateTime(year, month, day, hour, minute, 0, 0, 0, 0);

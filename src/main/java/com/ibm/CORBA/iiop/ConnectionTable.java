@@ -1,11 +1,16 @@
 package com.ibm.CORBA.iiop;
 
+import com.ibm.CORBA.iiop.ssl.SSLSecurity;
+
 import java.util.Enumeration;
 import java.util.Hashtable;
 
+import org.omg.CORBA.INTERNAL;
+
 /**
  * The connections of an ORB, one per host and port: outgoing ones are made on first use,
- * accepted ones are added by the listener.
+ * accepted ones are added by the listener. An ORB with SSL connects over SSL to a profile with the
+ * SSL component, keyed by its SSL port.
  */
 public class ConnectionTable
 {
@@ -24,12 +29,18 @@ public class ConnectionTable
 
    public synchronized Connection getConnection(Profile profile)
    {
-      String key = key(profile.getHost(), profile.getPort());
+      SSLSecurity ssl = orb.sslSecurity;
+      int sslPort = (ssl == null) ? 0 : ssl.getSSLPort(profile);
+      int port = (sslPort == 0) ? profile.getPort() : sslPort;
+      String key = key(profile.getHost(), port);
       Connection conn = (Connection)connections.get(key);
       if (conn == null)
       {
-         conn = new IIOPConnection(orb, profile.getHost(), profile.getPort());
-         add(conn, profile.getHost(), profile.getPort());
+         if (sslPort == 0)
+            conn = new IIOPConnection(orb, profile.getHost(), profile.getPort());
+         else if ((conn = ssl.createSSLConnection(orb, profile, true)) == null)
+            throw new INTERNAL();
+         add(conn, profile.getHost(), port);
       }
       stampTime(conn);
       return conn;

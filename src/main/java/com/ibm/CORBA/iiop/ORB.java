@@ -1,5 +1,7 @@
 package com.ibm.CORBA.iiop;
 
+import com.ibm.CORBA.iiop.ssl.ORBSSLContext;
+import com.ibm.CORBA.iiop.ssl.SSLSecurity;
 import com.ibm.CORBA.portable.Skeleton;
 
 import java.applet.Applet;
@@ -23,6 +25,7 @@ import org.omg.CORBA.NVList;
 import org.omg.CORBA.NamedValue;
 import org.omg.CORBA.Request;
 import org.omg.CORBA.StructMember;
+import org.omg.CORBA.SystemException;
 import org.omg.CORBA.TCKind;
 import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.UnionMember;
@@ -34,6 +37,10 @@ import org.omg.CORBA.portable.OutputStream;
  * "org.omg.CORBA.ORBClass" = "com.ibm.CORBA.iiop.ORB". Local objects (Skeletons) are served on a
  * listener at the host and port of the properties "com.ibm.CORBA.LocalHost" (default 127.0.0.1)
  * and "com.ibm.CORBA.ListenerPort" (default 0, any free port), started when the first is connected.
+ * Arguments "name=value" to ORB.init set the properties named com.ibm.CORBA.*. With
+ * "com.ibm.CORBA.SSLEnabled" = "true" the SSL properties file at "com.ibm.CORBA.SSLPropertiesURL"
+ * makes an SSLSecurity: the ORB then also listens on its "com.ibm.CORBA.SSLPort" (default 0), puts
+ * the SSL tagged component in its IORs, and connects over SSL to profiles that carry one.
  */
 public class ORB extends org.omg.CORBA.ORB
 {
@@ -46,12 +53,21 @@ public class ORB extends org.omg.CORBA.ORB
    private int nextKey = 0;
    private ServerSocket listener;
    private String listenerHost;
+   SSLSecurity sslSecurity;
+   private ServerSocket sslListener;
+   private ORBSSLContext sslContext;
+   private Profile sslProfile;
 
    protected void set_parameters(String[] args, Properties props)
    {
       if (props != null)
          this.props = props;
+      for (int i = 0; args != null && i < args.length; i++)
+         if (args[i].startsWith("com.ibm.CORBA.") && args[i].indexOf('=') > 0)
+            this.props.setProperty(args[i].substring(0, args[i].indexOf('=')), args[i].substring(args[i].indexOf('=') + 1));
       debug = "true".equals(this.props.getProperty("com.ibm.CORBA.Debug"));
+      if (SSLSecurityIsEnabled())
+         sslSecurity = new SSLSecurity(this);
    }
 
    protected void set_parameters(Applet app, Properties props)
@@ -102,6 +118,8 @@ public class ORB extends org.omg.CORBA.ORB
       startListener();
       byte[] key = ("OBJ" + (nextKey++)).getBytes();
       Profile profile = new Profile(listenerHost, listener.getLocalPort(), key);
+      if (sslProfile != null)
+         profile.addTaggedComponent(SSLSecurity.TAG_SSL_SEC_TRANS, sslProfile.getTaggedComponent(SSLSecurity.TAG_SSL_SEC_TRANS));
       sk._set_delegate(new Generic(this, new IOR(sk._ids()[0], profile)));
       objects.put(new String(key), sk);
    }
@@ -190,22 +208,52 @@ public class ORB extends org.omg.CORBA.ORB
       try
       {
          listener = new ServerSocket(port, 50, InetAddress.getByName(listenerHost));
+         if (sslSecurity != null)
+            sslListener = new ServerSocket(Integer.parseInt(sslSecurity.getProperties().getProperty("com.ibm.CORBA.SSLPort", "0")),
+                                           50, InetAddress.getByName(listenerHost));
       }
       catch (IOException e)
       {
          throw new COMM_FAILURE(0, CompletionStatus.COMPLETED_NO);
       }
-      final ServerSocket server = listener;
-      Thread acceptor = new Thread(threadGroup, "Listener " + listenerHost + ":" + server.getLocalPort()) {
+      listen(listener, false);
+      if (sslListener != null)
+      {
+         sslContext = sslSecurity.createSSLContext();
+         // the SSL component: target supports, target requires (4: any suite), SSL port
+         CDROutputStream component = new CDROutputStream(this);
+         component.putEndian();
+         component.write_short((short)4);
+         component.write_short((short)4);
+         component.write_ushort((short)sslListener.getLocalPort());
+         sslProfile = new Profile(listenerHost, listener.getLocalPort(), new byte[0]);
+         sslProfile.addTaggedComponent(SSLSecurity.TAG_SSL_SEC_TRANS, component.toByteArray());
+         listen(sslListener, true);
+      }
+   }
+
+   /**
+    * Accepts connections on server; over SSL, each socket is wrapped (the handshake done) first.
+    */
+   private void listen(final ServerSocket server, final boolean ssl)
+   {
+      Thread acceptor = new Thread(threadGroup, (ssl ? "SSL Listener " : "Listener ") + listenerHost + ":" + server.getLocalPort()) {
          public void run()
          {
             while (!server.isClosed())
             {
                try
                {
-                  accept(server.accept());
+                  Socket s = server.accept();
+                  if (ssl)
+                     s = sslSecurity.createSSLSocket(sslProfile, false, s, sslContext);
+                  if (s != null)
+                     accept(s);
                }
                catch (IOException e)
+               {
+               }
+               catch (SystemException e)
                {
                }
             }
@@ -240,11 +288,14 @@ public class ORB extends org.omg.CORBA.ORB
          {
             if (listener != null)
                listener.close();
+            if (sslListener != null)
+               sslListener.close();
          }
          catch (IOException e)
          {
          }
          listener = null;
+         sslListener = null;
          objects.clear();
       }
       connectionTable.cleanUp();

@@ -306,6 +306,25 @@ class OrbTest
       assertInstanceOf(COMM_FAILURE.class, e.getCause());
    }
 
+   /** cleanUp refuses while the worker that answered is still ending its request. */
+   static void cleanUpWhenIdle(Connection c) throws Exception
+   {
+      for (int i = 0; ; i++)
+      {
+         try
+         {
+            c.cleanUp();
+            return;
+         }
+         catch (Exception e)
+         {
+            if (i == 100)
+               throw e;
+            Thread.sleep(20);
+         }
+      }
+   }
+
    @Test
    void closeConnectionFromTheServerMakesTheNextCallReconnect() throws Exception
    {
@@ -313,7 +332,7 @@ class OrbTest
       ref._invoke(FAIL, null, null);
       Connection first = client.getConnectionTable().getConnection(p);
       for (Object c : server.getConnectionTable().connections.values())
-         ((Connection)c).cleanUp();
+         cleanUpWhenIdle((Connection)c);
       for (int i = 0; i < 100 && client.getConnectionTable().connections.contains(first); i++)
          Thread.sleep(50);
       assertFalse(client.getConnectionTable().connections.contains(first));

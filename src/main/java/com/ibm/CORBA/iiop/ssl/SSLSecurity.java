@@ -48,7 +48,7 @@ private int		    sslPort;
 		sslProperties = new Properties();
 		sslProperties.put("com.ibm.CORBA.SSLSessionTimeout","3600");
 		sslProperties.put("com.ibm.CORBA.SSLConnectionTimeout","300");
-		sslProperties.put("com.ibm.CORBA.SSLSocketConnectionTimeout","60");
+		sslProperties.put("com.ibm.CORBA.SSLSocketConnectTimeout","60");
 		sslProperties.put("com.ibm.CORBA.SSLCountryOfOrigin","US_DOMESTIC");
 		sslProperties.put("com.ibm.CORBA.SSLTrustedCAName","TrustedCerts");
 
@@ -315,7 +315,7 @@ private int		    sslPort;
 												   socket,
 												   socket.getInputStream(),
 											       socket.getOutputStream(),
-											       client,
+											       !client,
 											       orb.getConnectionTable() );
 						
 					}
@@ -413,7 +413,7 @@ private int		    sslPort;
 				// targetSupports, targetRequires, SSLPort
 				ssltag.setTargetSupports(marshaller.read_short());
 				ssltag.setTargetRequires(marshaller.read_short());
-				ssltag.setSSLPort(marshaller.read_short());
+				ssltag.setSSLPort(marshaller.read_ushort() & 0xFFFF);
 
 			} catch (SystemException se) {
 				if (sslDebug)

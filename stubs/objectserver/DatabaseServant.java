@@ -1,0 +1,408 @@
+/*
+ * Stand-in for the object server: an IDatabase. A database that does not exist (getDatabase
+ * asked for an unopened object) answers as not open.
+ */
+package objectserver;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import lotus.domino.NotesException;
+import lotus.domino.corba.DateTime;
+import lotus.domino.corba.DbCache;
+import lotus.domino.corba.DbDesign;
+import lotus.domino.corba.DbInfo;
+import lotus.domino.corba.IDatabaseHelper;
+
+class DatabaseServant extends Servant
+{
+    final SessionServant session;
+    final Database db;
+    private boolean open;
+    /** The profile documents of one name, and where getNextProfileDoc is. */
+    private List<Note> profiles = new ArrayList<>();
+    private int nextProfile;
+
+    DatabaseServant(SessionServant session, Database db, boolean open)
+    {
+        super(session.server, "IDatabase");
+        this.session = session;
+        this.db = db;
+        this.open = open && server.store.exists(db);
+    }
+
+    DbCache cache()
+    {
+        return new DbCache(db.title, db.fileName(), db.filePath, db.server, db.replicaId, open,
+                           IDatabaseHelper.narrow(this), new int[0]);
+    }
+
+    String url()
+    {
+        return session.url() + db.replicaId;
+    }
+
+    DocumentServant document(Note n)
+    {
+        return session.adopt(new DocumentServant(this, n));
+    }
+
+    CollectionServant collection(List<Note> notes, String query)
+    {
+        return session.adopt(new CollectionServant(this, notes, query));
+    }
+
+    private void exists() throws NotesException
+    {
+        if (!server.store.exists(db))
+            throw error(ERR_UNKNOWN_NAME, "Database " + db.filePath + " does not exist");
+        open = true;
+    }
+
+    private Note note(String noteID) throws NotesException
+    {
+        try
+        {
+            Note n = db.byId(Integer.parseInt(noteID, 16));
+            if (n != null)
+                return n;
+        }
+        catch (NumberFormatException e)
+        {
+        }
+        throw error(ERR_UNKNOWN_NAME, "Invalid or nonexistent document: note id " + noteID);
+    }
+
+    private Database copy(String serverName, String path, boolean withDocuments, boolean sameReplica) throws NotesException
+    {
+        if (server.store.get(serverName, path) != null)
+            throw error(ERR_BAD_ARGUMENT, "Database " + path + " already exists");
+        Database copy = new Database(server.store.serverKey(serverName), path, db.title);
+        copy.design = db.design.copy();
+        copy.categories = db.categories;
+        if (sameReplica)
+            copy.replicaId = db.replicaId;
+        for (Database.AclEntry e : db.acl.values())
+            copy.acl.put(e.name, e.copy());
+        copy.roles.addAll(db.roles);
+        if (withDocuments)
+            synchronized (db)
+            {
+                for (Note n : db.notes.values())
+                    if (!n.deleted)
+                    {
+                        Note c = n.copyTo(copy);
+                        c.unid = n.unid;
+                        c.saved = n.saved;
+                        c.profileName = n.profileName;
+                        c.profileUser = n.profileUser;
+                        copy.add(c);
+                    }
+            }
+        server.store.add(copy);
+        return copy;
+    }
+
+    protected Object call(String op, long[] m, Object[] args) throws NotesException
+    {
+        switch (op)
+        {
+            case "isOpen" :
+                m[0] = of(open);
+                return null;
+            case "open" :
+                open = server.store.exists(db);
+                m[0] = of(open);
+                return null;
+            case "getDbCache" :
+                set(args[0], cache());
+                return null;
+            case "getParent" :
+                args[0] = session;
+                return null;
+            case "getURL" :
+                args[0] = url();
+                return null;
+            default :
+                break;
+        }
+        exists();
+        switch (op)
+        {
+            case "compact" :
+                m[0] = of(db.compact());
+                return null;
+            case "createCopy" :
+                args[0] = session.database(copy((String)args[1], (String)args[2], false, false));
+                return null;
+            case "createReplica" :
+                args[0] = session.database(copy((String)args[1], (String)args[2], true, true));
+                return null;
+            case "createFromTemplate" :
+                Database made = copy((String)args[1], (String)args[2], true, false);
+                made.title = db.title;
+                if (m[0] != 0)
+                    made.designTemplateName = db.templateName.isEmpty() ? db.title : db.templateName;
+                args[0] = session.database(made);
+                return null;
+            case "createDocument" :
+                set(args[0], document(new Note(db)).data());
+                return null;
+            case "FTSearch" :
+                set(args[0], collection(Search.fullText(db.documents(), (String)args[1], (int)m[0], (int)m[1]), (String)args[1]).data());
+                return null;
+            case "getAllDocuments" :
+                set(args[0], collection(db.documents(), "").data());
+                return null;
+            case "getCurrentAccessLevel" :
+                m[0] = of(db.level(session.user.canonical));
+                return null;
+            case "getDbDesign" :
+                set(args[0], new DbDesign(db.design.views.keySet().toArray(new String[0]),
+                    db.design.forms.keySet().toArray(new String[0]), db.design.agents.keySet().toArray(new String[0])));
+                return null;
+            case "getDbInfo" :
+                set(args[0], new DbInfo(db.categories, db.created, db.templateName, db.designTemplateName, db.sizeQuota,
+                                        db.delayUpdates));
+                return null;
+            case "getDocumentByID" :
+            case "getVEDocumentByID" :
+            case "getDCDocumentByID" :
+                set(args[0], document(note((String)args[1])).data());
+                return null;
+            case "getDocumentByUNID" :
+                Note byUnid = db.byUnid((String)args[1]);
+                if (byUnid == null)
+                    throw error(ERR_UNKNOWN_NAME, "Invalid universal id " + args[1]);
+                set(args[0], document(byUnid).data());
+                return null;
+            case "getDocumentByURL" :
+                String url = (String)args[1];
+                Note byUrl = db.byUnid(url.substring(url.lastIndexOf('/') + 1));
+                if (byUrl == null)
+                    throw error(ERR_UNKNOWN_NAME, "No document at " + url);
+                set(args[0], document(byUrl).data());
+                return null;
+            case "getLastFTIndexed" :
+                set(args[0], Dates.copy(db.lastFTIndexed));
+                return null;
+            case "getLastModified" :
+                set(args[0], Dates.copy(db.modified));
+                return null;
+            case "getManagers" :
+                List<String> managers = new ArrayList<>();
+                synchronized (db)
+                {
+                    for (Database.AclEntry e : db.acl.values())
+                        if (e.level >= Database.MANAGER)
+                            managers.add(e.name);
+                }
+                set(args[0], managers.toArray(new String[0]));
+                return null;
+            case "getPercentUsed" :
+                m[0] = of(100.0 * db.used() / db.size());
+                return null;
+            case "getSize" :
+                m[0] = of((double)db.size());
+                return null;
+            case "getProfileDocument" :
+                set(args[0], document(profile((String)args[1], (String)args[2] == null ? "" : (String)args[2])).data());
+                return null;
+            case "getProfileDocCollection" :
+                args[0] = collection(profiles((String)args[1]), (String)args[1]);
+                return null;
+            case "getFirstProfileDoc" :
+                profiles = profiles((String)args[1]);
+                nextProfile = 0;
+                args[0] = nextProfile();
+                return null;
+            case "getNextProfileDoc" :
+                args[0] = nextProfile();
+                return null;
+            case "getURLHeaderInfo" :
+                throw error(ERR_BAD_ARGUMENT, "This server reaches no other servers");
+            case "grantAccess" :
+                synchronized (db)
+                {
+                    Database.AclEntry e = db.entry((String)args[0]);
+                    if (e == null)
+                        db.acl.put((String)args[0], new Database.AclEntry((String)args[0], (int)m[0]));
+                    else
+                        e.level = (int)m[0];
+                }
+                return null;
+            case "revokeAccess" :
+                synchronized (db)
+                {
+                    Database.AclEntry e = db.entry((String)args[0]);
+                    if (e == null)
+                        throw error(ERR_UNKNOWN_NAME, "No access control entry for " + args[0]);
+                    db.acl.remove(e.name);
+                }
+                return null;
+            case "queryAccess" :
+                m[0] = of(db.level((String)args[0]));
+                return null;
+            case "isFTIndexed" :
+                m[0] = of(db.ftIndexed);
+                return null;
+            case "remove" :
+                server.store.remove(db);
+                open = false;
+                return null;
+            case "replicate" :
+                m[0] = of(replicate((String)args[0]));
+                return null;
+            case "search" :
+                DateTime since = args[2] == null ? null : ((DateTimeServant)servantOf((org.omg.CORBA.Object)args[2])).value;
+                set(args[0], collection(Search.formula(db.documents(), (String)args[1], since, (int)m[0]), (String)args[1]).data());
+                return null;
+            case "searchStruct" :
+                set(args[0], collection(Search.formula(db.documents(), (String)args[1], in(args[2]), (int)m[0]), (String)args[1]).data());
+                return null;
+            case "setCategories" :
+                db.categories = (String)args[0];
+                return null;
+            case "setDelayUpdates" :
+                db.delayUpdates = m[0] != 0;
+                return null;
+            case "setSizeQuota" :
+                db.sizeQuota = (int)m[0];
+                return null;
+            case "setTitle" :
+                db.title = (String)args[0];
+                return null;
+            case "updateFTIndex" :
+                if (db.ftIndexed || m[0] != 0)
+                {
+                    db.ftIndexed = true;
+                    db.lastFTIndexed = Dates.now();
+                    db.log.add("updateFTIndex: " + db.documents().size() + " documents indexed");
+                }
+                return null;
+            case "FTDomainSearch" :
+                List<Note> found = Search.fullText(db.documents(), (String)args[1], (int)m[0], (int)m[1]);
+                Note result = new Note(db);
+                result.replace("Query", Item.text((String)args[1]));
+                String[] titles = new String[found.size()];
+                for (int i = 0; i < titles.length; i++)
+                    titles[i] = found.get(i).unid;
+                result.replace("Results", Item.texts(titles));
+                args[0] = document(result);
+                return null;
+            case "getFolderReferencesEnabled" :
+                m[0] = of(db.folderReferences);
+                return null;
+            case "setFolderReferencesEnabled" :
+                db.folderReferences = m[0] != 0;
+                return null;
+            case "enableFolder" :
+                synchronized (db)
+                {
+                    if (!db.folders.contains((String)args[0]))
+                        db.folders.add((String)args[0]);
+                }
+                return null;
+            default :
+                throw unknown(op);
+        }
+    }
+
+    private Note profile(String name, String user)
+    {
+        synchronized (db)
+        {
+            for (Note n : db.notes.values())
+                if (!n.deleted && name.equalsIgnoreCase(n.profileName) && user.equalsIgnoreCase(n.profileUser))
+                    return n;
+            Note n = new Note(db);
+            n.profileName = name;
+            n.profileUser = user;
+            n.saved = true;
+            db.add(n);
+            return n;
+        }
+    }
+
+    private List<Note> profiles(String name)
+    {
+        List<Note> list = new ArrayList<>();
+        synchronized (db)
+        {
+            for (Note n : db.notes.values())
+                if (!n.deleted && name.equalsIgnoreCase(n.profileName))
+                    list.add(n);
+        }
+        return list;
+    }
+
+    private DocumentServant nextProfile()
+    {
+        return nextProfile < profiles.size() ? document(profiles.get(nextProfile++)) : null;
+    }
+
+    /**
+     * Exchanges documents with the replica on the named server: each side gets what it lacks and
+     * the newer of two copies.
+     */
+    private boolean replicate(String serverName)
+    {
+        Database other = null;
+        for (Database d : server.store.all(serverName))
+            if (d != db && d.replicaId.equals(db.replicaId))
+                other = d;
+        if (other == null)
+            return false;
+        int sent = merge(db, other);
+        int received = merge(other, db);
+        db.log.add("replicate with " + serverName + ": " + sent + " sent, " + received + " received");
+        return true;
+    }
+
+    private static int merge(Database from, Database to)
+    {
+        int count = 0;
+        List<Note> source;
+        synchronized (from)
+        {
+            source = new ArrayList<>(from.notes.values());
+        }
+        source.sort(Comparator.comparingInt(n -> n.noteId));
+        for (Note n : source)
+        {
+            Note there;
+            synchronized (to)
+            {
+                there = null;
+                for (Note t : to.notes.values())
+                    if (t.unid.equals(n.unid))
+                        there = t;
+            }
+            if (there != null && !newer(n.modified, there.modified))
+                continue;
+            Note c = n.copyTo(to);
+            c.unid = n.unid;
+            c.saved = n.saved;
+            c.deleted = n.deleted;
+            c.modified = n.modified;
+            if (there != null)
+                c.noteId = there.noteId;
+            to.add(c);
+            count++;
+        }
+        return count;
+    }
+
+    private static boolean newer(DateTime a, DateTime b)
+    {
+        try
+        {
+            return Dates.instant(a).isAfter(Dates.instant(b));
+        }
+        catch (NotesException e)
+        {
+            return false;
+        }
+    }
+}

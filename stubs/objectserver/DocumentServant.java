@@ -1,0 +1,380 @@
+/*
+ * Stand-in for the object server: an IDocument. Saves and updates apply Transactions; a save
+ * that is not forced fails when the document was saved elsewhere since this copy was read.
+ */
+package objectserver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lotus.domino.NotesException;
+import lotus.domino.corba.ArrayOfTransactionsHolder;
+import lotus.domino.corba.DocData;
+import lotus.domino.corba.IDocumentHelper;
+import lotus.domino.corba.ItemData;
+import lotus.domino.corba.ItemValue;
+import lotus.domino.corba.Transaction;
+import lotus.domino.corba.UpdateDoc;
+
+class DocumentServant extends Servant implements Fields
+{
+    final DatabaseServant parent;
+    final Note note;
+    /** The version this copy was read at. */
+    private int readVersion;
+    /** Set when the document came from a full-text search, or from a view (its name and servant). */
+    short ftScore = 0;
+    String view;
+    Servant parentView;
+
+    DocumentServant(DatabaseServant parent, Note note)
+    {
+        super(parent.server, "IDocument");
+        this.parent = parent;
+        this.note = note;
+        readVersion = note.version;
+    }
+
+    public ItemValue apply(String name)
+    {
+        return note.field(name);
+    }
+
+    DocData data()
+    {
+        List<ItemData> items = new ArrayList<>();
+        synchronized (note)
+        {
+            for (Item i : note.items)
+                items.add(item(i));
+        }
+        return new DocData(IDocumentHelper.narrow(this), new int[0], note.noteID(), note.unid, Dates.copy(note.created),
+                           Dates.copy(note.modified), !note.saved, !note.parentUnid.isEmpty(), note.parentUnid,
+                           items.toArray(new ItemData[0]));
+    }
+
+    ItemData item(Item i)
+    {
+        return parent.session.adopt(new ItemServant(this, i)).data();
+    }
+
+    private Item named(String name) throws NotesException
+    {
+        Item i = note.item(name);
+        if (i == null)
+            throw error(ERR_UNKNOWN_NAME, "Item " + name + " was removed or does not exist");
+        return i;
+    }
+
+    /**
+     * Applies each transaction by its arm: 1 document flags, 2 replace (or create) the value,
+     * 3 a new item with the value, 4 item flags, 5 the value of an existing item, 7 removal.
+     * Items made are handed back in the transaction's item.
+     */
+    void update(Transaction[] transactions) throws NotesException
+    {
+        synchronized (note)
+        {
+            for (Transaction t : transactions)
+            {
+                UpdateDoc u = t.upd;
+                switch (u.discriminator())
+                {
+                    case 1 :
+                        note.flags = u.docFlgs();
+                        break;
+                    case 2 :
+                        t.item = item(note.replace(t.name, u.repVal())).itemObject;
+                        break;
+                    case 3 :
+                        Item added = new Item(t.name, u.newVal());
+                        note.items.add(added);
+                        t.item = item(added).itemObject;
+                        break;
+                    case 4 :
+                        named(t.name).flags = u.itemFlgs();
+                        break;
+                    case 5 :
+                        named(t.name).set(u.itemVal());
+                        break;
+                    case 7 :
+                        if (!note.remove(t.name))
+                            throw error(ERR_UNKNOWN_NAME, "Item " + t.name + " was removed or does not exist");
+                        break;
+                    default :
+                        break;
+                }
+            }
+        }
+    }
+
+    private void save()
+    {
+        synchronized (note)
+        {
+            note.saved = true;
+            note.version++;
+            note.modified = Dates.now();
+            readVersion = note.version;
+        }
+        note.db.add(note);
+    }
+
+    private Note noteOf(Object ref) throws NotesException
+    {
+        Servant s = servantOf((org.omg.CORBA.Object)ref);
+        if (!(s instanceof DocumentServant))
+            throw error(ERR_BAD_ARGUMENT, "Not a document of this server");
+        return ((DocumentServant)s).note;
+    }
+
+    protected Object call(String op, long[] m, Object[] args) throws NotesException
+    {
+        switch (op)
+        {
+            case "appendItemValue" :
+                Item appended = new Item((String)args[1], in(args[2]));
+                synchronized (note)
+                {
+                    note.items.add(appended);
+                }
+                set(args[0], item(appended));
+                return null;
+            case "computeWithForm" :
+                update(in(args[0]));
+                boolean valid = computeWithForm();
+                if (!valid && m[1] != 0)
+                    throw error(ERR_BAD_ARGUMENT, "The document's form is not in the database's design");
+                m[0] = of(valid);
+                set(args[1], data());
+                return null;
+            case "copyAllItems" :
+                Note target = noteOf(args[0]);
+                synchronized (note)
+                {
+                    for (Item i : note.items)
+                    {
+                        if (m[0] != 0)
+                            target.remove(i.name);
+                        target.items.add(i.copy(i.name));
+                    }
+                }
+                return null;
+            case "copyToDatabase" :
+                Servant db = servantOf((org.omg.CORBA.Object)args[1]);
+                if (!(db instanceof DatabaseServant))
+                    throw error(ERR_BAD_ARGUMENT, "Not a database of this server");
+                Note copy = note.copyTo(((DatabaseServant)db).db);
+                copy.saved = true;
+                copy.db.add(copy);
+                args[0] = ((DatabaseServant)db).document(copy);
+                return null;
+            case "createItem" :
+                ItemData given = in(args[1]);
+                if (m[0] != 0)
+                    note.remove(given.name);
+                Item created = new Item(given.name, given.values);
+                created.flags = given.flags;
+                synchronized (note)
+                {
+                    note.items.add(created);
+                }
+                set(args[0], item(created));
+                return null;
+            case "createReplyMessage" :
+                Note reply = new Note(note.db);
+                reply.replace("Form", Item.text("Reply"));
+                reply.replace("Subject", Item.text("Re: " + text("Subject")));
+                String to = text("From");
+                if (m[0] != 0 && !text("SendTo").isEmpty())
+                    to = to + "; " + text("SendTo");
+                reply.replace("SendTo", Item.text(to));
+                reply.parentUnid = note.unid;
+                args[0] = parent.document(reply);
+                return null;
+            case "doUpdates" :
+                update(in(args[0]));
+                return null;
+            case "encrypt" :
+                note.encrypted = true;
+                set(args[0], data());
+                return null;
+            case "getColumnValues" :
+                set(args[0], columnValues());
+                return null;
+            case "getData" :
+                set(args[0], data());
+                return null;
+            case "getFTSearchScore" :
+                m[0] = ftScore & 0xFFFFL;
+                return null;
+            case "getLastAccessed" :
+                set(args[0], Dates.copy(note.accessed));
+                return null;
+            case "getLastModified" :
+                set(args[0], Dates.copy(note.modified));
+                return null;
+            case "getParent" :
+                args[0] = parent;
+                return null;
+            case "getParentView" :
+                args[0] = parentView;
+                return null;
+            case "getResponses" :
+                List<Note> responses = new ArrayList<>();
+                for (Note n : note.db.documents())
+                    if (n.parentUnid.equals(note.unid))
+                        responses.add(n);
+                set(args[0], parent.collection(responses, "").data());
+                return null;
+            case "getSigner" :
+                args[0] = note.signer;
+                return null;
+            case "getVerifier" :
+                args[0] = note.signer.isEmpty() ? "" : server.serverName;
+                return null;
+            case "getSize" :
+                m[0] = of(note.size());
+                return null;
+            case "makeResponse" :
+                note.parentUnid = noteOf(args[1]).unid;
+                set(args[0], data());
+                return null;
+            case "putInFolder" :
+                String folder = (String)args[0];
+                synchronized (note.db)
+                {
+                    if (!note.db.folders.contains(folder))
+                    {
+                        if (m[0] == 0)
+                            throw error(ERR_UNKNOWN_NAME, "No folder " + folder);
+                        note.db.folders.add(folder);
+                    }
+                }
+                note.folders.add(folder);
+                return null;
+            case "removeFromFolder" :
+                note.folders.remove((String)args[0]);
+                return null;
+            case "getFolderReferences" :
+                set(args[0], note.folders.toArray(new String[0]));
+                return null;
+            case "remove" :
+                boolean removable = m[1] != 0 || note.version == readVersion;
+                if (removable)
+                {
+                    note.deleted = true;
+                    note.db.modified = Dates.now();
+                }
+                m[0] = of(removable);
+                return null;
+            case "isDeleted" :
+                m[0] = of(note.deleted);
+                return null;
+            case "save" :
+                update(in(args[0]));
+                boolean saved = m[1] != 0 || note.version == readVersion;
+                if (saved)
+                    save();
+                m[0] = of(saved);
+                set(args[1], data());
+                return null;
+            case "send" :
+                send(in(args[0]), m[0] != 0);
+                return null;
+            case "setUniversalID" :
+                String unid = (String)args[0];
+                Note other = note.db.byUnid(unid);
+                if (other != null && other != note)
+                    throw error(ERR_BAD_ARGUMENT, "Universal id " + unid + " is in use");
+                note.unid = unid.toUpperCase();
+                return null;
+            case "sign" :
+                note.signer = parent.session.user.canonical;
+                return null;
+            case "getURL" :
+                args[0] = parent.url() + "/" + note.unid;
+                return null;
+            case "generateXML" :
+                args[0] = xml();
+                return null;
+            default :
+                throw unknown(op);
+        }
+    }
+
+    private String text(String name)
+    {
+        Item i = note.item(name);
+        return i == null ? "" : i.text();
+    }
+
+    /** Fields of the document's form that it lacks are added empty; false if no such form. */
+    private boolean computeWithForm()
+    {
+        String[] fields = note.db.design.forms.get(text("Form"));
+        if (fields == null)
+            return false;
+        for (String f : fields)
+            if (note.item(f) == null)
+                note.replace(f, Item.text(""));
+        return true;
+    }
+
+    /** The values of the columns of the view the document came from. */
+    private ItemValue[] columnValues()
+    {
+        String[] design = view == null ? null : note.db.design.views.get(view);
+        if (design == null)
+            return new ItemValue[0];
+        ItemValue[] values = new ItemValue[design.length - 1];
+        for (int i = 1; i < design.length; i++)
+        {
+            ItemValue v = note.field(design[i].replace("+", ""));
+            values[i - 1] = v == null ? Item.text("") : v;
+        }
+        return values;
+    }
+
+    /** A copy kept in the sender's mail database, with its recipients and when it was posted. */
+    private void send(String[] recipients, boolean attachForm)
+    {
+        Database mail = server.store.get("", Store.mailPath(parent.session.user));
+        Note sent = note.copyTo(mail);
+        sent.replace("SendTo", Item.texts(recipients));
+        sent.replace("From", Item.text(parent.session.user.canonical));
+        sent.replace("PostedDate", timeValue());
+        if (attachForm)
+            sent.replace("$Form", Item.text(text("Form")));
+        sent.saved = true;
+        mail.add(sent);
+    }
+
+    private static ItemValue timeValue()
+    {
+        ItemValue v = new ItemValue();
+        v.TimeObject(Dates.now());
+        return v;
+    }
+
+    private String xml()
+    {
+        StringBuilder sb = new StringBuilder("<document noteid=\"" + note.noteID() + "\" unid=\"" + note.unid + "\">");
+        synchronized (note)
+        {
+            for (Item i : note.items)
+            {
+                sb.append("<item name=\"").append(escape(i.name)).append("\">");
+                for (String t : i.texts())
+                    sb.append("<text>").append(escape(t)).append("</text>");
+                sb.append("</item>");
+            }
+        }
+        return sb.append("</document>").toString();
+    }
+
+    private static String escape(String s)
+    {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+}
