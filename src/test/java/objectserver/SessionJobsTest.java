@@ -10,6 +10,7 @@ import lotus.domino.corba.DateTimeHolder;
 import lotus.domino.corba.IDateTime;
 import lotus.domino.corba.ISession;
 import lotus.domino.corba.ItemValue;
+import lotus.domino.corba.NameAndObject;
 import lotus.domino.corba.NameData;
 import lotus.domino.corba.ProtocolVersion;
 import lotus.domino.corba.SessionData;
@@ -121,5 +122,28 @@ class SessionJobsTest extends StandIn
         assertEquals(1440, session.createRichTextParagraphStyle().leftmargin);
         session.setCvtMimeToRT(true);
         assertTrue(session.getData().cvtMimeToRT);
+    }
+
+    @Test
+    void objectLifetimeOnEveryServant() throws NotesException
+    {
+        IDateTime counted = session.createDateTimeObject(date(2026, 1, 1, 0, 0));
+        counted.adjustRefCount(1);
+        counted.bulkDecRefCount(new NameAndObject[] {named(counted)});
+        assertEquals(0, counted.getTimeZone());
+        counted.adjustRefCount(-1);
+        assertThrows(OBJECT_NOT_EXIST.class, counted::getTimeZone);
+
+        IDateTime a = session.createDateTimeObject(date(2026, 1, 1, 0, 0));
+        IDateTime b = session.createDateTimeObject(date(2026, 1, 1, 0, 0));
+        session.bulkRecycle(new NameAndObject[] {named(a), named(null)});
+        assertThrows(OBJECT_NOT_EXIST.class, a::getTimeZone);
+        b.recycle();
+        assertThrows(OBJECT_NOT_EXIST.class, b::getTimeZone);
+    }
+
+    static NameAndObject named(IDateTime obj)
+    {
+        return new NameAndObject("", obj, null, null, null, null, null, null, null, new int[0]);
     }
 }
