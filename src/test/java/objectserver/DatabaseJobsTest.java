@@ -144,6 +144,8 @@ class DatabaseJobsTest extends StandIn
         DocData byId = db.getDocumentByID(saved.noteID);
         assertEquals(saved.universalID, byId.universalID);
         IDocument doc = db.getDocumentByUNID(saved.universalID).docObject;
+        assertEquals("Hello", session.evaluate("Subject", doc).StringValue());
+        assertEquals(1.0, session.evaluate("Form = \"Memo\"", doc).DoubleValue());
         IItem subject = null;
         for (ItemData i : byId.items)
             if (i.name.equals("Subject"))
