@@ -1,6 +1,8 @@
 /*
  * Stand-in for the object server: an IDocument. Saves and updates apply Transactions; a save
  * that is not forced fails when the document was saved elsewhere since this copy was read.
+ * Attachments and embedded objects are those of its rich text items; getEmbeddedObjects leaves
+ * out attachments. renderToRTItem appends a picture of the document (RichText.render).
  */
 package objectserver;
 
@@ -8,11 +10,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lotus.domino.NotesException;
-import lotus.domino.corba.ArrayOfTransactionsHolder;
 import lotus.domino.corba.DocData;
 import lotus.domino.corba.IDocumentHelper;
 import lotus.domino.corba.ItemData;
 import lotus.domino.corba.ItemValue;
+import lotus.domino.corba.NameAndObject;
 import lotus.domino.corba.Transaction;
 import lotus.domino.corba.UpdateDoc;
 
@@ -55,7 +57,7 @@ class DocumentServant extends Servant implements Fields
 
     ItemData item(Item i)
     {
-        return parent.session.adopt(new ItemServant(this, i)).data();
+        return parent.session.adopt(i.rich == null ? new ItemServant(this, i) : new RichTextItemServant(this, i)).data();
     }
 
     private Item named(String name) throws NotesException
@@ -295,12 +297,64 @@ class DocumentServant extends Servant implements Fields
             case "getURL" :
                 args[0] = parent.url() + "/" + note.unid;
                 return null;
+            case "createRichTextItem" :
+                Item rich = Item.richText((String)args[1]);
+                synchronized (note)
+                {
+                    note.items.add(rich);
+                }
+                set(args[0], item(rich));
+                return null;
+            case "getAttachment" :
+                for (Item i : richItems())
+                    for (RichText.Embedded e : i.rich.embedded)
+                        if (e.type == RichText.Embedded.ATTACHMENT && e.name.equalsIgnoreCase((String)args[1]))
+                        {
+                            set(args[0], parent.session.adopt(new RichTextItemServant(this, i)).embedded(e).data());
+                            return null;
+                        }
+                throw error(ERR_UNKNOWN_NAME, "No attachment " + args[1]);
+            case "getEmbeddedObjects" :
+                List<NameAndObject> objects = new ArrayList<>();
+                for (Item i : richItems())
+                    for (RichText.Embedded e : i.rich.embedded)
+                        if (e.type != RichText.Embedded.ATTACHMENT)
+                            objects.add(parent.session.adopt(new RichTextItemServant(this, i)).embedded(e).named());
+                set(args[0], objects.toArray(new NameAndObject[0]));
+                return null;
+            case "hasEmbedded" :
+                boolean any = false;
+                for (Item i : richItems())
+                    any |= !i.rich.embedded.isEmpty();
+                m[0] = of(any);
+                return null;
+            case "renderToRTItem" :
+                Servant rt = servantOf((org.omg.CORBA.Object)args[0]);
+                if (!(rt instanceof RichTextItemServant))
+                    throw error(ERR_BAD_ARGUMENT, "Not a rich text item of this server");
+                ((RichTextItemServant)rt).item.rich.render(note);
+                ((RichTextItemServant)rt).item.richTextChanged();
+                m[0] = of(true);
+                return null;
             case "generateXML" :
                 args[0] = xml();
                 return null;
             default :
                 throw unknown(op);
         }
+    }
+
+    /** The rich text items; getAttachment, getEmbeddedObjects and hasEmbedded look in them. */
+    private List<Item> richItems()
+    {
+        List<Item> list = new ArrayList<>();
+        synchronized (note)
+        {
+            for (Item i : note.items)
+                if (i.rich != null)
+                    list.add(i);
+        }
+        return list;
     }
 
     private String text(String name)

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the object server: an item of a document (its name, value, flags, type and when
  * it was last modified). Types: 1 text, 2 numbers, 3 date-times, 4 rich text, 5 a reference.
+ * A rich text item holds its RichText; its value is the plain text of it.
  */
 package objectserver;
 
@@ -21,6 +22,7 @@ final class Item
     ItemFlags flags = new ItemFlags(false, false, false, false, false, true, false, true);
     int type;
     DateTime modified = Dates.now();
+    RichText rich;
 
     Item(String name, ItemValue value)
     {
@@ -45,6 +47,20 @@ final class Item
             case 8 : return REFERENCE;
             default : return TEXT;
         }
+    }
+
+    static Item richText(String name)
+    {
+        Item i = new Item(name, text(""));
+        i.type = RICHTEXT;
+        i.rich = new RichText();
+        return i;
+    }
+
+    /** Takes the plain text of the rich text as the value, after the rich text changed. */
+    void richTextChanged()
+    {
+        set(text(rich.text()));
     }
 
     /** The values as texts, one per value. */
@@ -109,6 +125,7 @@ final class Item
         i.flags = new ItemFlags(flags.isAuthors, flags.isEncrypted, flags.isNames, flags.isProtected,
                                 flags.isReaders, flags.isSaveToDisk, flags.isSigned, flags.isSummary);
         i.type = type;
+        i.rich = rich == null ? null : rich.copy();
         return i;
     }
 

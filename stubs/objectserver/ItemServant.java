@@ -1,9 +1,12 @@
 /*
- * Stand-in for the object server: an IItem of a document.
+ * Stand-in for the object server: an IItem of a document. getMIMEEntity gives the entity an item
+ * stored as MIME holds (Mime), or none for another item.
  */
 package objectserver;
 
 import java.util.Arrays;
+
+import com.ibm.CORBA.portable.OperationDescriptor;
 
 import lotus.domino.NotesException;
 import lotus.domino.corba.IItemHelper;
@@ -22,12 +25,20 @@ class ItemServant extends Servant
         this.item = item;
     }
 
+    /** For a servant of an interface derived from IItem. */
+    protected ItemServant(DocumentServant doc, Item item, String[] ids, OperationDescriptor[] ops)
+    {
+        super(doc.server, ids, ops);
+        this.doc = doc;
+        this.item = item;
+    }
+
     ItemData data()
     {
         return new ItemData(item.flags, item.name, item.type, new int[0], item.value, IItemHelper.narrow(this), null);
     }
 
-    private void exists() throws NotesException
+    void exists() throws NotesException
     {
         synchronized (doc.note)
         {
@@ -92,6 +103,9 @@ class ItemServant extends Servant
                 return null;
             case "setFlags" :
                 item.flags = in(args[0]);
+                return null;
+            case "getMIMEEntity" :
+                set(args[0], MimeEntityServant.of(doc, Mime.parse(item.text(), null)));
                 return null;
             case "remove" :
                 synchronized (doc.note)

@@ -163,6 +163,15 @@ class SessionServant extends Servant
             case "getURL" :
                 args[0] = url();
                 return null;
+            case "createLog" :
+                args[0] = adopt(new LogServant(this, (String)args[1]));
+                return null;
+            case "createNewsletter" :
+                Servant collection = servantOf((org.omg.CORBA.Object)args[1]);
+                if (!(collection instanceof CollectionServant))
+                    throw error(ERR_BAD_ARGUMENT, "Not a document collection of this server");
+                args[0] = adopt(new NewsletterServant(this, (CollectionServant)collection));
+                return null;
             case "getSessionToken" :
                 String token = UUID.randomUUID().toString();
                 synchronized (server)
