@@ -24,7 +24,13 @@ class CollectionServant extends Servant
 
     CollectionServant(DatabaseServant parent, List<Note> notes, String query)
     {
-        super(parent.server, "IDocumentCollection");
+        this(parent, notes, query, "IDocumentCollection");
+    }
+
+    /** For a collection of the same notes serving another interface (a view entry collection). */
+    CollectionServant(DatabaseServant parent, List<Note> notes, String query, String interfaceName)
+    {
+        super(parent.server, interfaceName);
         this.parent = parent;
         this.notes = new ArrayList<>(notes);
         this.query = query;

@@ -67,6 +67,8 @@ final class Database
     /** The ACL, by name; its roles in order. */
     final Map<String, AclEntry> acl = new LinkedHashMap<>();
     final List<String> roles = new ArrayList<>();
+    /** The level the ACL was last saved with (IACL.save's AclLevel), read back by getACL. */
+    int aclLevel = MANAGER;
     final Map<Integer, Note> notes = new TreeMap<>();
     /** Folders created for documents put in them, and enabled ones. */
     final List<String> folders = new ArrayList<>();
@@ -139,8 +141,14 @@ final class Database
     /** The entry of a name, by its canonical, abbreviated or common form. */
     synchronized AclEntry entry(String name)
     {
+        return find(acl.values(), name);
+    }
+
+    /** The entry of a name among entries, as entry finds it. */
+    static AclEntry find(Iterable<AclEntry> entries, String name)
+    {
         lotus.domino.corba.NameData n = Names.parse(name, "");
-        for (AclEntry e : acl.values())
+        for (AclEntry e : entries)
         {
             lotus.domino.corba.NameData en = Names.parse(e.name, "");
             if (en.canonical.equalsIgnoreCase(n.canonical) || e.name.equalsIgnoreCase(name))

@@ -13,7 +13,12 @@ import lotus.domino.corba.DateTime;
 import lotus.domino.corba.DbCache;
 import lotus.domino.corba.DbDesign;
 import lotus.domino.corba.DbInfo;
+import lotus.domino.corba.IAgentHelper;
+import lotus.domino.corba.IBaseHelper;
 import lotus.domino.corba.IDatabaseHelper;
+import lotus.domino.corba.IFormHelper;
+import lotus.domino.corba.IViewHelper;
+import lotus.domino.corba.NameAndObject;
 
 class DatabaseServant extends Servant
 {
@@ -41,6 +46,21 @@ class DatabaseServant extends Servant
     String url()
     {
         return session.url() + db.replicaId;
+    }
+
+    /** The URL of a design element of the database. */
+    String url(String element)
+    {
+        return url() + "/" + element.replace(' ', '+');
+    }
+
+    /** The name of a design element of a kind ("view", "form", "agent", "outline") by its name or alias. */
+    private String named(String kind, String name) throws NotesException
+    {
+        String found = db.design.name(kind, name);
+        if (found == null)
+            throw error(ERR_UNKNOWN_NAME, "No " + kind + " named " + name + " in " + db.filePath);
+        return found;
     }
 
     DocumentServant document(Note n)
@@ -85,6 +105,7 @@ class DatabaseServant extends Servant
             copy.replicaId = db.replicaId;
         for (Database.AclEntry e : db.acl.values())
             copy.acl.put(e.name, e.copy());
+        copy.aclLevel = db.aclLevel;
         copy.roles.addAll(db.roles);
         if (withDocuments)
             synchronized (db)
@@ -303,6 +324,68 @@ class DatabaseServant extends Servant
                     if (!db.folders.contains((String)args[0]))
                         db.folders.add((String)args[0]);
                 }
+                return null;
+            case "getView" :
+                set(args[0], session.adopt(new ViewServant(this, named("view", (String)args[1]))).data());
+                return null;
+            case "getViews" :
+                List<NameAndObject> views = new ArrayList<>();
+                for (String name : db.design.views.keySet())
+                {
+                    ViewServant v = session.adopt(new ViewServant(this, name));
+                    views.add(new NameAndObject(name, IBaseHelper.narrow(v), null, null, null, IViewHelper.narrow(v), null, null, null,
+                                                new int[0]));
+                }
+                set(args[0], views.toArray(new NameAndObject[0]));
+                return null;
+            case "getACL" :
+                set(args[0], session.adopt(new AclServant(this)).data());
+                return null;
+            case "getAgent" :
+                set(args[0], session.adopt(new AgentServant(this, db.design.agents.get(named("agent", (String)args[1])))).data());
+                return null;
+            case "getAgent_U" :
+                set(args[0], session.adopt(new AgentServant(this, db.design.agents.get(named("agent", (String)args[1])))).structs());
+                return null;
+            case "getAgents" :
+                List<NameAndObject> agents = new ArrayList<>();
+                for (Design.Agent a : db.design.agents.values())
+                {
+                    AgentServant agent = session.adopt(new AgentServant(this, a));
+                    agents.add(new NameAndObject(a.name, IBaseHelper.narrow(agent), null, IAgentHelper.narrow(agent), null, null, null,
+                                                 null, null, new int[0]));
+                }
+                set(args[0], agents.toArray(new NameAndObject[0]));
+                return null;
+            case "getForm" :
+                set(args[0], session.adopt(new FormServant(this, named("form", (String)args[1]))).data());
+                return null;
+            case "getForms" :
+                List<NameAndObject> forms = new ArrayList<>();
+                for (String name : db.design.forms.keySet())
+                {
+                    FormServant f = session.adopt(new FormServant(this, name));
+                    forms.add(new NameAndObject(name, IBaseHelper.narrow(f), IFormHelper.narrow(f), null, null, null, null, null, null,
+                                                new int[0]));
+                }
+                set(args[0], forms.toArray(new NameAndObject[0]));
+                return null;
+            case "getOutline" :
+                args[0] = session.adopt(new OutlineServant(this, db.design.outlines.get(named("outline", (String)args[1]))));
+                return null;
+            case "createOutline" :
+                String outlineName = (String)args[1];
+                if (db.design.name("outline", outlineName) != null)
+                    throw error(ERR_BAD_ARGUMENT, "Outline " + outlineName + " already exists");
+                Outline outline = new Outline(outlineName);
+                if (m[0] != 0)
+                    for (String view : db.design.views.keySet())
+                        outline.entries.add(Outline.view(view, view));
+                db.design.outlines.put(outlineName, outline);
+                args[0] = session.adopt(new OutlineServant(this, outline));
+                return null;
+            case "getReplicationInfo" :
+                args[0] = session.adopt(new ReplicationServant(this));
                 return null;
             default :
                 throw unknown(op);
