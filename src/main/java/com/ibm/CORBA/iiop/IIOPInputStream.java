@@ -19,11 +19,6 @@ public class IIOPInputStream extends CDRInputStream
       this.connection = connection;
    }
 
-   public Connection getConnection()
-   {
-      return connection;
-   }
-
    public Message getMessage()
    {
       return message;

@@ -8,18 +8,11 @@ import java.io.IOException;
  */
 public class IIOPOutputStream extends CDROutputStream
 {
-   private Connection connection;
    private Message message;
 
    public IIOPOutputStream(ORB orb, Connection connection)
    {
       super(orb);
-      this.connection = connection;
-   }
-
-   public Connection getConnection()
-   {
-      return connection;
    }
 
    public void setMessage(Message message)

@@ -75,11 +75,6 @@ public class ORB extends org.omg.CORBA.ORB
       set_parameters((String[])null, props);
    }
 
-   public Properties getProperties()
-   {
-      return props;
-   }
-
    public ConnectionTable getConnectionTable()
    {
       return connectionTable;
