@@ -6,8 +6,9 @@ import lotus.domino.corba.IBase;
 import lotus.domino.corba.NameAndObject;
 
 /**
- * Releases on the server, off the caller's thread, the remote objects that client-side objects
- * hand over when they are finalized: one recycle for a single object, one bulkRecycle for several.
+ * Gives back to the server, off the caller's thread, one reference count for each remote object
+ * handed over (a finalized wrapper's, or one a wrapper's client count was raised for), in one
+ * bulkDecRefCount call for the batch.
  */
 public class CorbaFinalizer extends Thread
 {
@@ -30,7 +31,7 @@ public class CorbaFinalizer extends Thread
     }
 
     /**
-     * Releases what is left and stops the thread; later objects are not released.
+     * Gives back what is left and stops the thread; later objects are not given back.
      */
     public void terminate()
     {
@@ -75,26 +76,23 @@ public class CorbaFinalizer extends Thread
 
     private static void release(IBase[] objs)
     {
+        if (objs.length == 0)
+            return;
         try
         {
-            if (objs.length == 1)
-                objs[0].recycle();
-            else if (objs.length > 1)
+            NameAndObject[] lst = new NameAndObject[objs.length];
+            for (int i = 0; i < objs.length; i++)
             {
-                NameAndObject[] lst = new NameAndObject[objs.length];
-                for (int i = 0; i < objs.length; i++)
-                {
-                    lst[i] = new NameAndObject();
-                    lst[i].name = "";
-                    lst[i].baseObject = objs[i];
-                    lst[i].remoteID = new int[0];
-                }
-                objs[0].bulkRecycle(lst);
+                lst[i] = new NameAndObject();
+                lst[i].name = "";
+                lst[i].baseObject = objs[i];
+                lst[i].remoteID = new int[0];
             }
+            objs[0].bulkDecRefCount(lst);
         }
         catch (Exception e)
         {
-            // an object the server no longer holds needs no release
+            // an object the server no longer holds is owed no count
         }
     }
 }

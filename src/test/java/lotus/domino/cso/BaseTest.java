@@ -41,7 +41,7 @@ class BaseTest
       }
    }
 
-   /** Logs "recycle <name>" and "bulkRecycle [names or null]". */
+   /** Logs "recycle <name>" and "bulkRecycle|bulkDecRefCount [names or null]". */
    static class Remote extends Skeleton
    {
       final String name;
@@ -67,9 +67,9 @@ class BaseTest
       {
          if (op.getName().equals("recycle"))
             log.add("recycle " + name);
-         else if (op.getName().equals("bulkRecycle"))
+         else if (op.getName().startsWith("bulk"))
          {
-            StringBuilder names = new StringBuilder("bulkRecycle");
+            StringBuilder names = new StringBuilder(op.getName());
             for (NameAndObject n : ((ArrayOfNameAndObjectHolder)args[0]).value)
                names.append(' ').append(n.baseObject == null ? "null" : remotes.get(remotes.indexOf(n.baseObject)).name);
             log.add(names.toString());
@@ -142,11 +142,11 @@ class BaseTest
       doc.finalize();
       for (int i = 0; i < 100 && log.isEmpty(); i++)
          Thread.sleep(50);
-      assertEquals(List.of("recycle doc"), log);
+      assertEquals(List.of("bulkDecRefCount doc"), log);
       Wrapper view = new Wrapper(remote("view"), session);
       view.incClientRefCount();
       session.recycle();
-      assertTrue(log.contains("recycle view"), log.toString());
+      assertTrue(log.contains("bulkDecRefCount view"), log.toString());
       assertEquals("recycle session", log.get(log.size() - 1));
    }
 }

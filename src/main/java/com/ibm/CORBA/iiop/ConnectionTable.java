@@ -8,8 +8,8 @@ import java.util.Hashtable;
 import org.omg.CORBA.INTERNAL;
 
 /**
- * The connections of an ORB, one per host and port: outgoing ones are made on first use,
- * accepted ones are added by the listener. An ORB with SSL connects over SSL to a profile with the
+ * The connections of an ORB, one per host and port: outgoing ones are made on first use, and
+ * again after one failed or was closed; accepted ones are added by the listener. An ORB with SSL connects over SSL to a profile with the
  * SSL component, keyed by its SSL port.
  */
 public class ConnectionTable
@@ -34,6 +34,9 @@ public class ConnectionTable
       int port = (sslPort == 0) ? profile.getPort() : sslPort;
       String key = key(profile.getHost(), port);
       Connection conn = (Connection)connections.get(key);
+      // a connection that failed to open or was closed is replaced by a new one
+      if (conn instanceof IIOPConnection && ((IIOPConnection)conn).state >= IIOPConnection.CLOSE_SENT)
+         conn = null;
       if (conn == null)
       {
          if (sslPort == 0)

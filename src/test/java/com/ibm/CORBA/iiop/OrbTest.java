@@ -339,4 +339,30 @@ class OrbTest
       assertNotNull(ref._invoke(FAIL, null, null));
       assertNotSame(first, client.getConnectionTable().getConnection(p));
    }
+
+   @Test
+   void failedConnectIsTriedAgainOnceTheServerListens() throws Exception
+   {
+      int port;
+      try (java.net.ServerSocket s = new java.net.ServerSocket(0))
+      {
+         port = s.getLocalPort();
+      }
+      IOR ior = new IOR("IDL:test/Calc:1.0", new Profile("127.0.0.1", port, "OBJ0".getBytes()));
+      ObjectImpl later = (ObjectImpl)client.string_to_object(ior.stringify(client));
+      assertThrows(COMM_FAILURE.class, () -> later._invoke(FAIL, null, null));
+      Properties props = new Properties();
+      props.put("org.omg.CORBA.ORBClass", "com.ibm.CORBA.iiop.ORB");
+      props.put("com.ibm.CORBA.ListenerPort", String.valueOf(port));
+      ORB second = (ORB)org.omg.CORBA.ORB.init(new String[0], props);
+      try
+      {
+         second.connect(new Calc());
+         assertNotNull(later._invoke(FAIL, null, null));
+      }
+      finally
+      {
+         second.shutdown(false);
+      }
+   }
 }
