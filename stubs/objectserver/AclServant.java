@@ -122,10 +122,16 @@ class AclServant extends Servant
         switch (op)
         {
             case "save" :
+                level((int)m[1]);
+                for (ACLEntryData d : (ACLEntryData[])in(args[0]))
+                {
+                    entry(d.name);
+                    level(d.level);
+                }
                 for (ACLEntryData d : (ACLEntryData[])in(args[0]))
                 {
                     Database.AclEntry e = entry(d.name);
-                    e.level = level(d.level);
+                    e.level = d.level;
                     e.flags = d.flags;
                     e.roles.clear();
                     for (int i = 0; i < roles.size(); i++)
@@ -139,7 +145,7 @@ class AclServant extends Servant
                         parent.db.acl.put(e.name, e.copy());
                     parent.db.roles.clear();
                     parent.db.roles.addAll(roles);
-                    parent.db.aclLevel = level((int)m[1]);
+                    parent.db.aclLevel = (int)m[1];
                 }
                 return null;
             case "createACLEntry" :

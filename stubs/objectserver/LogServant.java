@@ -42,8 +42,9 @@ class LogServant extends Servant
                 program = (String)args[0];
                 return null;
             case "openFileLog" :
-                file = Paths.get((String)args[0]);
-                write("", m[0] != 0 ? StandardOpenOption.TRUNCATE_EXISTING : StandardOpenOption.APPEND);
+                Path opened = Paths.get((String)args[0]);
+                write(opened, "", m[0] != 0 ? StandardOpenOption.TRUNCATE_EXISTING : StandardOpenOption.APPEND);
+                file = opened;
                 return null;
             case "openMailLog" :
                 mail = new Note(server.store.get("", Store.mailPath(session.user)));
@@ -91,8 +92,6 @@ class LogServant extends Servant
         if (file == null && mail == null && database == null)
             throw error(ERR_BAD_ARGUMENT, "The log is not open");
         String line = Dates.format(Dates.now(), 0) + " " + program + ": " + text;
-        if (file != null)
-            write(line + System.lineSeparator(), StandardOpenOption.APPEND);
         if (mail != null)
             mailLines.add(line);
         if (database != null)
@@ -104,17 +103,19 @@ class LogServant extends Servant
             n.saved = true;
             database.add(n);
         }
+        if (file != null)
+            write(file, line + System.lineSeparator(), StandardOpenOption.APPEND);
     }
 
-    private void write(String text, StandardOpenOption mode) throws NotesException
+    private static void write(Path path, String text, StandardOpenOption mode) throws NotesException
     {
         try
         {
-            Files.writeString(file, text, StandardOpenOption.CREATE, StandardOpenOption.WRITE, mode);
+            Files.writeString(path, text, StandardOpenOption.CREATE, StandardOpenOption.WRITE, mode);
         }
         catch (IOException e)
         {
-            throw error(ERR_BAD_ARGUMENT, "Cannot write file " + file);
+            throw error(ERR_BAD_ARGUMENT, "Cannot write file " + path);
         }
     }
 }

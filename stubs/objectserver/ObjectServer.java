@@ -15,15 +15,12 @@ package objectserver;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.net.InetAddress;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
 import com.ibm.CORBA.iiop.ORB;
 
-import lotus.domino.corba.DateRange;
 import lotus.domino.corba.NameData;
 
 public final class ObjectServer
@@ -35,8 +32,6 @@ public final class ObjectServer
     final String hostFullName;
     /** Session tokens handed out by getSessionToken, and the user they were issued to. */
     final Map<String, NameData> tokens = new HashMap<>();
-    /** Busy times by name (canonical or common), read by freeTimeSearch. */
-    final Map<String, List<DateRange>> busy = new HashMap<>();
     final Store store;
     private final ObjectServerServant root;
 
@@ -92,12 +87,6 @@ public final class ObjectServer
     public void stop()
     {
         orb.shutdown(false);
-    }
-
-    /** Records that name is busy during range. */
-    public synchronized void busy(String name, DateRange range)
-    {
-        busy.computeIfAbsent(name, k -> new ArrayList<>()).add(range);
     }
 
     public static void main(String[] args) throws IOException, InterruptedException

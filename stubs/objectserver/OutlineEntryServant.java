@@ -94,7 +94,7 @@ class OutlineEntryServant extends Servant
                 entry.action = (String)args[0];
                 return null;
             case "getDatabase" :
-                args[0] = entry.database == null ? null : parent.session.database(entry.database);
+                args[0] = entry.database == null ? parent : parent.session.database(entry.database);
                 return null;
             case "getView" :
                 args[0] = entry.view.isEmpty() || !entry.database.design.views.containsKey(entry.view) ? null

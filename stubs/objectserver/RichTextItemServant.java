@@ -1,6 +1,7 @@
 /*
  * Stand-in for the object server: an IRichTextItem, a rich text item of a document (its content
- * in RichText); the reads it shares with IItem are ItemServant's. addPageBreak's flag tells that
+ * in RichText); the reads it shares with IItem are ItemServant's, and setValue replaces the rich
+ * text with the value's text. addPageBreak's flag tells that
  * the paragraph style given is to be taken. embedObject takes the type (RichText.Embedded), the
  * class name, the source (a file on the stand-in's own disk) and the name: an attachment is named
  * after its file, an object or link by the name given, else by its class name.
@@ -100,6 +101,10 @@ class RichTextItemServant extends ItemServant
                     all.add(embedded(each).named());
                 set(args[0], all.toArray(new NameAndObject[0]));
                 return null;
+            case "setValue" :
+                item.rich = new RichText();
+                item.rich.append(new Item("", in(args[0])).text());
+                break;
             case "getFormattedText" :
                 args[0] = rt.formatted(m[0] != 0, (int)m[1], (int)m[2]);
                 return null;

@@ -2,7 +2,9 @@
  * Stand-in for the object server: an ISession of one user. Environment variables, the
  * MIME-to-rich-text flag and the objects the session made are kept per session. Databases are
  * found by server and file path; resolve takes the URLs that getURL of a database or document
- * gives.
+ * gives. freeTimeSearch finds each name's Person document (Form "Person") in the address book by
+ * its FullName (the name in canonical, abbreviated or common form); the busy times are the
+ * StartDateTime to EndDateTime date-times of the documents in the database its MailFile names.
  */
 package objectserver;
 
@@ -131,7 +133,7 @@ class SessionServant extends Servant
                 return null;
             case "getEnvironmentString" :
                 ItemValue v = environment.get(variable((String)args[1], m[0] != 0));
-                args[0] = v == null ? "" : Formula.text(v);
+                args[0] = v == null ? "" : v.discriminator() == 5 ? Dates.format(v.TimeObject(), 0) : Formula.text(v);
                 return null;
             case "getEnvironmentValue" :
                 v = environment.get(variable((String)args[1], m[0] != 0));
@@ -251,16 +253,15 @@ class SessionServant extends Servant
         OffsetDateTime start = Dates.instant(window.start);
         OffsetDateTime end = Dates.instant(window.end);
         List<OffsetDateTime[]> busy = new ArrayList<>();
-        synchronized (server)
-        {
-            for (String name : names)
-            {
-                NameData n = Names.parse(name, "");
-                for (String key : new String[] {name, n.canonical, n.abbreviated, n.common})
-                    for (DateRange r : server.busy.getOrDefault(key, List.of()))
-                        busy.add(new OffsetDateTime[] {Dates.instant(r.start), Dates.instant(r.end)});
+        for (String name : names)
+            for (Note person : server.store.get("", Store.ADDRESS_BOOK).documents())
+                for (Note n : mailDocuments(person, name))
+                {
+                    ItemValue from = n.field("StartDateTime");
+                    ItemValue to = n.field("EndDateTime");
+                    if (from != null && to != null && from.discriminator() == 5 && to.discriminator() == 5)
+                        busy.add(new OffsetDateTime[] {Dates.instant(from.TimeObject()), Dates.instant(to.TimeObject())});
                 }
-        }
         busy.sort((a, b) -> a[0].compareTo(b[0]));
         ZoneOffset zone = ZoneOffset.ofHours(window.start.zone + window.start.dst);
         List<DateRange> free = new ArrayList<>();
@@ -280,6 +281,21 @@ class SessionServant extends Servant
                 cursor = b[1];
         }
         return free.toArray(new DateRange[0]);
+    }
+
+    /** The documents of the database MailFile names, if doc is the Person document of name (by its FullName). */
+    private List<Note> mailDocuments(Note doc, String name)
+    {
+        Item form = doc.item("Form");
+        Item fullName = doc.item("FullName");
+        Item mailFile = doc.item("MailFile");
+        if (form == null || fullName == null || mailFile == null || !form.text().equalsIgnoreCase("Person"))
+            return List.of();
+        NameData full = Names.parse(fullName.text(), "");
+        Database mail = server.store.get("", mailFile.text());
+        if (mail == null || !(full.canonical.equalsIgnoreCase(Names.parse(name, "").canonical) || full.common.equalsIgnoreCase(name.trim())))
+            return List.of();
+        return mail.documents();
     }
 
     private static DateTime range(OffsetDateTime t, ZoneOffset zone, DateTime like)

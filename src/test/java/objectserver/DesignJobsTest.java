@@ -56,6 +56,9 @@ class DesignJobsTest extends StandIn
         assertEquals("CN=Cy Ho/O=Acme", saved.entries[1].ACLEntryObject.setName("Cy Ho/Acme"));
         saved.aclObject.renameRole("Editors", "Writers");
         assertEquals("Writers", saved.aclObject.getRoles().roleNames[0]);
+        assertEquals(Servant.ERR_BAD_ARGUMENT, assertThrows(NotesException.class, () ->
+            saved.aclObject.save(true, Database.MANAGER + 1, new ACLEntryData[0])).id);
+        assertEquals("Editors", db.getACL().roles.roleNames[0]);
         assertEquals(Servant.ERR_UNKNOWN_NAME, assertThrows(NotesException.class, () -> acl.removeACLEntry("Nobody")).id);
         assertEquals(Servant.ERR_BAD_ARGUMENT, assertThrows(NotesException.class, () -> acl.createACLEntry("Bo Ek/Acme", 2)).id);
     }

@@ -1,12 +1,17 @@
 package objectserver;
 
+import static objectserver.DatabaseJobsTest.replace;
+import static objectserver.DatabaseJobsTest.text;
 import static org.junit.jupiter.api.Assertions.*;
 
 import lotus.domino.NotesException;
+import lotus.domino.corba.ArrayOfTransactionsHolder;
 import lotus.domino.corba.DateRange;
 import lotus.domino.corba.DateRangeHolder;
 import lotus.domino.corba.DateTime;
 import lotus.domino.corba.DateTimeHolder;
+import lotus.domino.corba.DocDataHolder;
+import lotus.domino.corba.IDatabase;
 import lotus.domino.corba.IDateTime;
 import lotus.domino.corba.ISession;
 import lotus.domino.corba.ItemValue;
@@ -14,6 +19,7 @@ import lotus.domino.corba.NameAndObject;
 import lotus.domino.corba.NameData;
 import lotus.domino.corba.ProtocolVersion;
 import lotus.domino.corba.SessionData;
+import lotus.domino.corba.Transaction;
 
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.OBJECT_NOT_EXIST;
@@ -26,6 +32,19 @@ class SessionJobsTest extends StandIn
     static DateTime date(int year, int month, int day, int hour, int minute)
     {
         return new DateTime(year, month, day, hour, minute, 0, 0, 0, 0);
+    }
+
+    static Transaction time(String name, DateTime t)
+    {
+        ItemValue v = new ItemValue();
+        v.TimeObject(t);
+        return replace(name, v);
+    }
+
+    /** Creates and saves a document with items through createDocument and save. */
+    static void save(IDatabase db, Transaction... items) throws NotesException
+    {
+        db.createDocument().docObject.save(false, false, false, new ArrayOfTransactionsHolder(items), new DocDataHolder());
     }
 
     @Test
@@ -86,8 +105,12 @@ class SessionJobsTest extends StandIn
         DateRangeHolder range = new DateRangeHolder(new DateRange(date(2000, 1, 1, 0, 0), date(2000, 1, 1, 0, 0)));
         session.setRangeText(session.getRangeText(window), range);
         assertEquals(17, range.value.end.hour);
-        server.busy(USER, new DateRange(date(2026, 12, 14, 9, 0), date(2026, 12, 14, 12, 0)));
-        server.busy("Bo Ek", new DateRange(date(2026, 12, 14, 12, 30), date(2026, 12, 14, 16, 0)));
+        save(session.getDatabase("", "mail/annlee.nsf", false).dbObject,
+             time("StartDateTime", date(2026, 12, 14, 9, 0)), time("EndDateTime", date(2026, 12, 14, 12, 0)));
+        save(session.getDbDirectory("").createDatabase("mail/boek.nsf", true).dbObject,
+             time("StartDateTime", date(2026, 12, 14, 12, 30)), time("EndDateTime", date(2026, 12, 14, 16, 0)));
+        save(session.getDatabase("", "names.nsf", false).dbObject, replace("Form", text("Person")),
+             replace("FullName", text("CN=Bo Ek/O=Acme")), replace("MailFile", text("mail/boek.nsf")));
         DateRange[] free = session.freeTimeSearch(window, 30, new String[] {"Ann Lee/Sales/Acme", "Bo Ek"}, false);
         assertEquals(2, free.length);
         assertEquals(12, free[0].start.hour);
