@@ -1,6 +1,8 @@
 /*
  * Stand-in for the object server: an IDocumentCollection, the documents a search or a listing
- * found, in order. Positions are 1-based; a DCCache carries the note ids from a position.
+ * found, in order. Positions are 1-based; a DCCache carries the note ids from a position. A
+ * full-text search (the database's, or the collection's own) keeps its query, which scores the
+ * documents reached through the collection.
  */
 package objectserver;
 
@@ -20,7 +22,8 @@ class CollectionServant extends Servant
 
     final DatabaseServant parent;
     final List<Note> notes;
-    private final String query;
+    String query;
+    boolean fullText = false;
 
     CollectionServant(DatabaseServant parent, List<Note> notes, String query)
     {
@@ -69,6 +72,22 @@ class CollectionServant extends Servant
         return ((DocumentServant)s).note;
     }
 
+    /** A document's full-text score, 0 unless the collection came from a full-text search. */
+    short score(Note n)
+    {
+        return (short)(fullText ? Search.score(n, query) : 0);
+    }
+
+    /** Narrows the collection to the documents the query finds, in the order asked for. */
+    void ftSearch(String q, int max, int sort)
+    {
+        List<Note> found = Search.fullText(notes, q, max, sort);
+        notes.clear();
+        notes.addAll(found);
+        query = q;
+        fullText = true;
+    }
+
     /** The document at a 0-based index, with the database and 1-based position in the holders. */
     private DocumentServant at(int index, Object dbHolder, Object positionHolder)
     {
@@ -76,7 +95,9 @@ class CollectionServant extends Servant
             return null;
         set(dbHolder, lotus.domino.corba.IDatabaseHelper.narrow(parent));
         ((org.omg.CORBA.IntHolder)positionHolder).value = index + 1;
-        return parent.document(notes.get(index));
+        DocumentServant d = parent.document(notes.get(index));
+        d.ftScore = score(d.note);
+        return d;
     }
 
     protected synchronized Object call(String op, long[] m, Object[] args) throws NotesException
@@ -146,15 +167,13 @@ class CollectionServant extends Servant
                 return null;
             case "ftSearch" :
             case "ftSearchAndUpdate" :
-                notes.retainAll(Search.fullText(notes, (String)args[1], (short)m[0], (short)m[1]));
-                notes.sort((a, b) -> Search.score(b, (String)args[1]) - Search.score(a, (String)args[1]));
+                ftSearch((String)args[1], (short)m[0], (short)m[1]);
                 set(args[0], data());
                 return null;
             case "removeAll" :
             case "removeAllAndUpdate" :
                 for (Note n : notes)
-                    n.deleted = true;
-                parent.db.modified = Dates.now();
+                    n.delete();
                 notes.clear();
                 set(args[0], data());
                 return null;

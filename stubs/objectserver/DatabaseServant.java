@@ -1,10 +1,20 @@
 /*
  * Stand-in for the object server: an IDatabase. A database that does not exist (getDatabase
- * asked for an unopened object) answers as not open.
+ * asked for an unopened object) answers as not open. Copies and replicas keep their documents'
+ * created and modified times. replicate answers false, and exchanges nothing, while either
+ * side's replication is disabled. getURLHeaderInfo asks the URL with HEAD, through a proxy given
+ * as host:port. FTDomainSearch answers count results (0: all) from its 1-based start.
  */
 package objectserver;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.List;
 
@@ -68,6 +78,13 @@ class DatabaseServant extends Servant
         return session.adopt(new DocumentServant(this, n));
     }
 
+    /** A document read by id, universal id or URL: reading it sets when it was last accessed. */
+    private DocumentServant read(Note n)
+    {
+        n.accessed = Dates.now();
+        return document(n);
+    }
+
     CollectionServant collection(List<Note> notes, String query)
     {
         return session.adopt(new CollectionServant(this, notes, query));
@@ -115,6 +132,9 @@ class DatabaseServant extends Servant
                     {
                         Note c = n.copyTo(copy);
                         c.unid = n.unid;
+                        c.created = n.created;
+                        c.modified = n.modified;
+                        c.version = n.version;
                         c.saved = n.saved;
                         c.profileName = n.profileName;
                         c.profileUser = n.profileUser;
@@ -171,7 +191,9 @@ class DatabaseServant extends Servant
                 set(args[0], document(new Note(db)).data());
                 return null;
             case "FTSearch" :
-                set(args[0], collection(Search.fullText(db.documents(), (String)args[1], (int)m[0], (int)m[1]), (String)args[1]).data());
+                CollectionServant searched = collection(Search.fullText(db.documents(), (String)args[1], (int)m[0], (int)m[1]), (String)args[1]);
+                searched.fullText = true;
+                set(args[0], searched.data());
                 return null;
             case "getAllDocuments" :
                 set(args[0], collection(db.documents(), "").data());
@@ -189,21 +211,27 @@ class DatabaseServant extends Servant
                 return null;
             case "getDocumentByID" :
             case "getVEDocumentByID" :
+                set(args[0], read(note((String)args[1])).data());
+                return null;
             case "getDCDocumentByID" :
-                set(args[0], document(note((String)args[1])).data());
+                DocumentServant inCollection = read(note((String)args[1]));
+                Servant dc = servantOf((org.omg.CORBA.Object)args[2]);
+                if (dc instanceof CollectionServant)
+                    inCollection.ftScore = ((CollectionServant)dc).score(inCollection.note);
+                set(args[0], inCollection.data());
                 return null;
             case "getDocumentByUNID" :
                 Note byUnid = db.byUnid((String)args[1]);
                 if (byUnid == null)
                     throw error(ERR_UNKNOWN_NAME, "Invalid universal id " + args[1]);
-                set(args[0], document(byUnid).data());
+                set(args[0], read(byUnid).data());
                 return null;
             case "getDocumentByURL" :
                 String url = (String)args[1];
                 Note byUrl = db.byUnid(url.substring(url.lastIndexOf('/') + 1));
                 if (byUrl == null)
                     throw error(ERR_UNKNOWN_NAME, "No document at " + url);
-                set(args[0], document(byUrl).data());
+                set(args[0], read(byUrl).data());
                 return null;
             case "getLastFTIndexed" :
                 set(args[0], Dates.copy(db.lastFTIndexed));
@@ -242,7 +270,8 @@ class DatabaseServant extends Servant
                 args[0] = nextProfile();
                 return null;
             case "getURLHeaderInfo" :
-                throw error(ERR_BAD_ARGUMENT, "This server reaches no other servers");
+                args[0] = headerField((String)args[1], (String)args[2], (String)args[3], (String)args[4], (String)args[5]);
+                return null;
             case "grantAccess" :
                 synchronized (db)
                 {
@@ -304,6 +333,8 @@ class DatabaseServant extends Servant
                 return null;
             case "FTDomainSearch" :
                 List<Note> found = Search.fullText(db.documents(), (String)args[1], (int)m[0], (int)m[1]);
+                int start = Math.min(Math.max((int)m[3], 1) - 1, found.size());
+                found = found.subList(start, m[4] == 0 ? found.size() : Math.min(start + (int)m[4], found.size()));
                 Note result = new Note(db);
                 result.replace("Query", Item.text((String)args[1]));
                 String[] titles = new String[found.size()];
@@ -435,7 +466,7 @@ class DatabaseServant extends Servant
         for (Database d : server.store.all(serverName))
             if (d != db && d.replicaId.equals(db.replicaId))
                 other = d;
-        if (other == null)
+        if (other == null || db.replicationDisabled || other.replicationDisabled)
             return false;
         int sent = merge(db, other);
         int received = merge(other, db);
@@ -462,13 +493,16 @@ class DatabaseServant extends Servant
                     if (t.unid.equals(n.unid))
                         there = t;
             }
-            if (there != null && !newer(n.modified, there.modified))
+            if (there != null && !newer(n, there))
                 continue;
             Note c = n.copyTo(to);
             c.unid = n.unid;
             c.saved = n.saved;
             c.deleted = n.deleted;
             c.modified = n.modified;
+            c.version = n.version;
+            c.profileName = n.profileName;
+            c.profileUser = n.profileUser;
             if (there != null)
                 c.noteId = there.noteId;
             to.add(c);
@@ -477,11 +511,38 @@ class DatabaseServant extends Servant
         return count;
     }
 
-    private static boolean newer(DateTime a, DateTime b)
+    /** The named header field of the answer to HEAD, with basic authentication when a user is given. */
+    private static String headerField(String url, String field, String user, String password, String proxy) throws NotesException
     {
         try
         {
-            return Dates.instant(a).isAfter(Dates.instant(b));
+            Proxy via = Proxy.NO_PROXY;
+            if (proxy != null && !proxy.isEmpty())
+                via = new Proxy(Proxy.Type.HTTP, new InetSocketAddress(proxy.substring(0, proxy.lastIndexOf(':')),
+                                                                       Integer.parseInt(proxy.substring(proxy.lastIndexOf(':') + 1))));
+            HttpURLConnection c = (HttpURLConnection)new URL(url).openConnection(via);
+            c.setRequestMethod("HEAD");
+            if (user != null && !user.isEmpty())
+                c.setRequestProperty("Authorization", "Basic "
+                    + Base64.getEncoder().encodeToString((user + ":" + password).getBytes(StandardCharsets.UTF_8)));
+            String value = c.getHeaderField(field);
+            c.disconnect();
+            if (value != null)
+                return value;
+        }
+        catch (IOException | RuntimeException e)
+        {
+        }
+        throw error(ERR_BAD_ARGUMENT, "No header field " + field + " from " + url);
+    }
+
+    /** Whether a is a later change than b: modified later, or in the same hundredth after more saves. */
+    private static boolean newer(Note a, Note b)
+    {
+        try
+        {
+            int c = Dates.instant(a.modified).compareTo(Dates.instant(b.modified));
+            return c > 0 || c == 0 && a.version > b.version;
         }
         catch (NotesException e)
         {

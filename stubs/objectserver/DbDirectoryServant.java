@@ -9,6 +9,7 @@ import java.util.List;
 
 import lotus.domino.NotesException;
 import lotus.domino.corba.DateTime;
+import lotus.domino.corba.IBaseHelper;
 import lotus.domino.corba.IDatabaseHelper;
 import lotus.domino.corba.NameAndObject;
 
@@ -40,9 +41,9 @@ class DbDirectoryServant extends Servant
         List<NameAndObject> list = new ArrayList<>();
         while (next < listing.size() && (count <= 0 || list.size() < count))
         {
-            Database db = listing.get(next++);
-            list.add(new NameAndObject(db.filePath, null, null, null, null, null,
-                                       IDatabaseHelper.narrow(session.database(db)), null, null, new int[0]));
+            DatabaseServant db = session.database(listing.get(next++));
+            list.add(new NameAndObject(db.db.filePath, IBaseHelper.narrow(db), null, null, null, null, IDatabaseHelper.narrow(db),
+                                       null, null, new int[0]));
         }
         return list.toArray(new NameAndObject[0]);
     }

@@ -1,6 +1,9 @@
 /*
- * Stand-in for the object server: an IDocument. Saves and updates apply Transactions; a save
- * that is not forced fails when the document was saved elsewhere since this copy was read.
+ * Stand-in for the object server: an IDocument. Updates apply Transactions to this object's
+ * draft of the note, and a save publishes the draft; a save that is not forced fails (and
+ * publishes nothing) when the document was saved elsewhere since this copy was read, and any save
+ * fails once the document was deleted. A document reached through a full-text search carries its
+ * score. A send with sign-on-send signs the copy it mails.
  * Attachments and embedded objects are those of its rich text items; getEmbeddedObjects leaves
  * out attachments. renderToRTItem appends a picture of the document (RichText.render).
  */
@@ -22,6 +25,8 @@ class DocumentServant extends Servant implements Fields
 {
     final DatabaseServant parent;
     final Note note;
+    /** This object's draft of the note: its changes until save. */
+    final Note work;
     /** The version this copy was read at. */
     private int readVersion;
     /** Set when the document came from a full-text search, or from a view (its name and servant). */
@@ -34,24 +39,25 @@ class DocumentServant extends Servant implements Fields
         super(parent.server, "IDocument");
         this.parent = parent;
         this.note = note;
+        work = note.draft();
         readVersion = note.version;
     }
 
     public ItemValue apply(String name)
     {
-        return note.field(name);
+        return work.field(name);
     }
 
     DocData data()
     {
         List<ItemData> items = new ArrayList<>();
-        synchronized (note)
+        synchronized (work)
         {
-            for (Item i : note.items)
+            for (Item i : work.items)
                 items.add(item(i));
         }
         return new DocData(IDocumentHelper.narrow(this), new int[0], note.noteID(), note.unid, Dates.copy(note.created),
-                           Dates.copy(note.modified), !note.saved, !note.parentUnid.isEmpty(), note.parentUnid,
+                           Dates.copy(note.modified), !note.saved, !work.parentUnid.isEmpty(), work.parentUnid,
                            items.toArray(new ItemData[0]));
     }
 
@@ -62,7 +68,7 @@ class DocumentServant extends Servant implements Fields
 
     private Item named(String name) throws NotesException
     {
-        Item i = note.item(name);
+        Item i = work.item(name);
         if (i == null)
             throw error(ERR_UNKNOWN_NAME, "Item " + name + " was removed or does not exist");
         return i;
@@ -75,7 +81,7 @@ class DocumentServant extends Servant implements Fields
      */
     void update(Transaction[] transactions) throws NotesException
     {
-        synchronized (note)
+        synchronized (work)
         {
             for (Transaction t : transactions)
             {
@@ -83,14 +89,14 @@ class DocumentServant extends Servant implements Fields
                 switch (u.discriminator())
                 {
                     case 1 :
-                        note.flags = u.docFlgs();
+                        work.flags = u.docFlgs();
                         break;
                     case 2 :
-                        t.item = item(note.replace(t.name, u.repVal())).itemObject;
+                        t.item = item(work.replace(t.name, u.repVal())).itemObject;
                         break;
                     case 3 :
                         Item added = new Item(t.name, u.newVal());
-                        note.items.add(added);
+                        work.items.add(added);
                         t.item = item(added).itemObject;
                         break;
                     case 4 :
@@ -100,7 +106,7 @@ class DocumentServant extends Servant implements Fields
                         named(t.name).set(u.itemVal());
                         break;
                     case 7 :
-                        if (!note.remove(t.name))
+                        if (!work.remove(t.name))
                             throw error(ERR_UNKNOWN_NAME, "Item " + t.name + " was removed or does not exist");
                         break;
                     default :
@@ -112,6 +118,7 @@ class DocumentServant extends Servant implements Fields
 
     private void save()
     {
+        note.publish(work);
         synchronized (note)
         {
             note.saved = true;
@@ -127,7 +134,7 @@ class DocumentServant extends Servant implements Fields
         Servant s = servantOf((org.omg.CORBA.Object)ref);
         if (!(s instanceof DocumentServant))
             throw error(ERR_BAD_ARGUMENT, "Not a document of this server");
-        return ((DocumentServant)s).note;
+        return ((DocumentServant)s).work;
     }
 
     protected Object call(String op, long[] m, Object[] args) throws NotesException
@@ -136,9 +143,9 @@ class DocumentServant extends Servant implements Fields
         {
             case "appendItemValue" :
                 Item appended = new Item((String)args[1], in(args[2]));
-                synchronized (note)
+                synchronized (work)
                 {
-                    note.items.add(appended);
+                    work.items.add(appended);
                 }
                 set(args[0], item(appended));
                 return null;
@@ -152,9 +159,9 @@ class DocumentServant extends Servant implements Fields
                 return null;
             case "copyAllItems" :
                 Note target = noteOf(args[0]);
-                synchronized (note)
+                synchronized (work)
                 {
-                    for (Item i : note.items)
+                    for (Item i : work.items)
                     {
                         if (m[0] != 0)
                             target.remove(i.name);
@@ -166,7 +173,7 @@ class DocumentServant extends Servant implements Fields
                 Servant db = servantOf((org.omg.CORBA.Object)args[1]);
                 if (!(db instanceof DatabaseServant))
                     throw error(ERR_BAD_ARGUMENT, "Not a database of this server");
-                Note copy = note.copyTo(((DatabaseServant)db).db);
+                Note copy = work.copyTo(((DatabaseServant)db).db);
                 copy.saved = true;
                 copy.db.add(copy);
                 args[0] = ((DatabaseServant)db).document(copy);
@@ -174,12 +181,12 @@ class DocumentServant extends Servant implements Fields
             case "createItem" :
                 ItemData given = in(args[1]);
                 if (m[0] != 0)
-                    note.remove(given.name);
+                    work.remove(given.name);
                 Item created = new Item(given.name, given.values);
                 created.flags = given.flags;
-                synchronized (note)
+                synchronized (work)
                 {
-                    note.items.add(created);
+                    work.items.add(created);
                 }
                 set(args[0], item(created));
                 return null;
@@ -205,6 +212,7 @@ class DocumentServant extends Servant implements Fields
                 set(args[0], columnValues());
                 return null;
             case "getData" :
+                note.accessed = Dates.now();
                 set(args[0], data());
                 return null;
             case "getFTSearchScore" :
@@ -236,10 +244,10 @@ class DocumentServant extends Servant implements Fields
                 args[0] = note.signer.isEmpty() ? "" : server.serverName;
                 return null;
             case "getSize" :
-                m[0] = of(note.size());
+                m[0] = of(work.size());
                 return null;
             case "makeResponse" :
-                note.parentUnid = noteOf(args[1]).unid;
+                work.parentUnid = noteOf(args[1]).unid;
                 set(args[0], data());
                 return null;
             case "putInFolder" :
@@ -264,10 +272,7 @@ class DocumentServant extends Servant implements Fields
             case "remove" :
                 boolean removable = m[1] != 0 || note.version == readVersion;
                 if (removable)
-                {
-                    note.deleted = true;
-                    note.db.modified = Dates.now();
-                }
+                    note.delete();
                 m[0] = of(removable);
                 return null;
             case "isDeleted" :
@@ -275,7 +280,7 @@ class DocumentServant extends Servant implements Fields
                 return null;
             case "save" :
                 update(in(args[0]));
-                boolean saved = m[1] != 0 || note.version == readVersion;
+                boolean saved = !note.deleted && (m[1] != 0 || note.version == readVersion);
                 if (saved)
                     save();
                 m[0] = of(saved);
@@ -289,7 +294,7 @@ class DocumentServant extends Servant implements Fields
                 Note other = note.db.byUnid(unid);
                 if (other != null && other != note)
                     throw error(ERR_BAD_ARGUMENT, "Universal id " + unid + " is in use");
-                note.unid = unid.toUpperCase();
+                note.unid = work.unid = unid.toUpperCase();
                 return null;
             case "sign" :
                 note.signer = parent.session.user.canonical;
@@ -299,9 +304,9 @@ class DocumentServant extends Servant implements Fields
                 return null;
             case "createRichTextItem" :
                 Item rich = Item.richText((String)args[1]);
-                synchronized (note)
+                synchronized (work)
                 {
-                    note.items.add(rich);
+                    work.items.add(rich);
                 }
                 set(args[0], item(rich));
                 return null;
@@ -332,7 +337,7 @@ class DocumentServant extends Servant implements Fields
                 Servant rt = servantOf((org.omg.CORBA.Object)args[0]);
                 if (!(rt instanceof RichTextItemServant))
                     throw error(ERR_BAD_ARGUMENT, "Not a rich text item of this server");
-                ((RichTextItemServant)rt).item.rich.render(note);
+                ((RichTextItemServant)rt).item.rich.render(work);
                 ((RichTextItemServant)rt).item.richTextChanged();
                 m[0] = of(true);
                 return null;
@@ -348,9 +353,9 @@ class DocumentServant extends Servant implements Fields
     private List<Item> richItems()
     {
         List<Item> list = new ArrayList<>();
-        synchronized (note)
+        synchronized (work)
         {
-            for (Item i : note.items)
+            for (Item i : work.items)
                 if (i.rich != null)
                     list.add(i);
         }
@@ -359,19 +364,20 @@ class DocumentServant extends Servant implements Fields
 
     private String text(String name)
     {
-        Item i = note.item(name);
+        Item i = work.item(name);
         return i == null ? "" : i.text();
     }
 
     /** Fields of the document's form that it lacks are added empty; false if no such form. */
     private boolean computeWithForm()
     {
-        String[] fields = note.db.design.forms.get(text("Form"));
+        String form = note.db.design.name("form", text("Form"));
+        String[] fields = form == null ? null : note.db.design.forms.get(form);
         if (fields == null)
             return false;
         for (String f : fields)
-            if (note.item(f) == null)
-                note.replace(f, Item.text(""));
+            if (work.item(f) == null)
+                work.replace(f, Item.text(""));
         return true;
     }
 
@@ -394,12 +400,14 @@ class DocumentServant extends Servant implements Fields
     private void send(String[] recipients, boolean attachForm)
     {
         Database mail = server.store.get("", Store.mailPath(parent.session.user));
-        Note sent = note.copyTo(mail);
+        Note sent = work.copyTo(mail);
         sent.replace("SendTo", Item.texts(recipients));
         sent.replace("From", Item.text(parent.session.user.canonical));
         sent.replace("PostedDate", timeValue());
         if (attachForm)
             sent.replace("$Form", Item.text(text("Form")));
+        if (work.flags.isSignOnSend)
+            sent.signer = parent.session.user.canonical;
         sent.saved = true;
         mail.add(sent);
     }
@@ -414,9 +422,9 @@ class DocumentServant extends Servant implements Fields
     private String xml()
     {
         StringBuilder sb = new StringBuilder("<document noteid=\"" + note.noteID() + "\" unid=\"" + note.unid + "\">");
-        synchronized (note)
+        synchronized (work)
         {
-            for (Item i : note.items)
+            for (Item i : work.items)
             {
                 sb.append("<item name=\"").append(escape(i.name)).append("\">");
                 for (String t : i.texts())

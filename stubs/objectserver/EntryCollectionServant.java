@@ -1,8 +1,9 @@
 /*
  * Stand-in for the object server: an IViewEntryCollection, the document entries of a view (all,
  * or those a key found), in view order. Positions are 1-based; entries are found by note id.
- * What it shares with a document collection (count, stampAll, folders, updateCollection) is
- * answered as there.
+ * What it shares with a document collection (count, stampAll, folders, updateCollection, the
+ * query and scores of a full-text search) is answered as there. Only documents with an entry in
+ * the view are added; one that lost its entry shows as no entry.
  */
 package objectserver;
 
@@ -17,13 +18,12 @@ import lotus.domino.corba.VCData;
 class EntryCollectionServant extends CollectionServant
 {
     final ViewServant view;
-    private final String query;
 
     EntryCollectionServant(ViewServant view, List<Note> notes, String query)
     {
         super(view.parent, notes, query, "IViewEntryCollection");
         this.view = view;
-        this.query = query;
+        fullText = !query.isEmpty();
     }
 
     private VCData data(int count) throws NotesException
@@ -36,7 +36,7 @@ class EntryCollectionServant extends CollectionServant
     {
         if (position < 1 || position > notes.size())
             return new VCCache(0, new SummaryData[0]);
-        SummaryData[] s = view.summaries(notes.subList(position - 1, Math.min(notes.size(), position - 1 + Math.max(count, 1))), position);
+        SummaryData[] s = view.summaries(notes.subList(position - 1, Math.min(notes.size(), position - 1 + Math.max(count, 1))), position, this);
         return new VCCache(s.length, s);
     }
 
@@ -54,15 +54,13 @@ class EntryCollectionServant extends CollectionServant
         {
             case "ftSearch" :
             case "ftSearchAndUpdate" :
-                notes.retainAll(Search.fullText(notes, (String)args[1], (short)m[0], (short)m[1]));
-                notes.sort((a, b) -> Search.score(b, (String)args[1]) - Search.score(a, (String)args[1]));
+                ftSearch((String)args[1], (short)m[0], (short)m[1]);
                 set(args[0], data(CACHE));
                 return null;
             case "removeAll" :
             case "removeAllAndUpdate" :
                 for (Note n : notes)
-                    n.deleted = true;
-                parent.db.modified = Dates.now();
+                    n.delete();
                 notes.clear();
                 set(args[0], data(CACHE));
                 return null;
@@ -74,6 +72,8 @@ class EntryCollectionServant extends CollectionServant
                 Note added = parent.db.byId((int)m[0]);
                 if (added == null)
                     throw error(ERR_UNKNOWN_NAME, "Invalid or nonexistent document: note id " + Integer.toHexString((int)m[0]));
+                if (!view.shows(added))
+                    throw error(ERR_BAD_ARGUMENT, "The document is not in view " + view.name);
                 if (!notes.contains(added))
                     notes.add(added);
                 return null;

@@ -126,6 +126,7 @@ final class Item
                                 flags.isReaders, flags.isSaveToDisk, flags.isSigned, flags.isSummary);
         i.type = type;
         i.rich = rich == null ? null : rich.copy();
+        i.modified = modified;
         return i;
     }
 

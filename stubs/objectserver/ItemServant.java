@@ -40,9 +40,9 @@ class ItemServant extends Servant
 
     void exists() throws NotesException
     {
-        synchronized (doc.note)
+        synchronized (doc.work)
         {
-            if (!doc.note.items.contains(item))
+            if (!doc.work.items.contains(item))
                 throw error(ERR_UNKNOWN_NAME, "Item " + item.name + " was removed");
         }
     }
@@ -61,7 +61,7 @@ class ItemServant extends Servant
                     throw error(ERR_BAD_ARGUMENT, "Not a document of this server");
                 String name = args[2] == null || ((String)args[2]).isEmpty() ? item.name : (String)args[2];
                 Item copy = item.copy(name);
-                Note to = ((DocumentServant)target).note;
+                Note to = ((DocumentServant)target).work;
                 synchronized (to)
                 {
                     to.remove(name);
@@ -90,7 +90,7 @@ class ItemServant extends Servant
                 m[0] = of(asDouble());
                 return null;
             case "getValueAsDateTime" :
-                set(args[0], item.value.discriminator() == 5 ? Dates.copy(item.value.TimeObject()) : Dates.parse(item.text()));
+                set(args[0], dateTime());
                 return null;
             case "getValueAsString" :
                 args[0] = item.text();
@@ -108,14 +108,27 @@ class ItemServant extends Servant
                 set(args[0], MimeEntityServant.of(doc, Mime.parse(item.text(), null)));
                 return null;
             case "remove" :
-                synchronized (doc.note)
+                synchronized (doc.work)
                 {
-                    doc.note.items.remove(item);
+                    doc.work.items.remove(item);
                 }
                 return null;
             default :
                 throw unknown(op);
         }
+    }
+
+    /** A date-time item's first date (a range's start); another item's text read as a date. */
+    private lotus.domino.corba.DateTime dateTime() throws NotesException
+    {
+        ItemValue v = item.value;
+        if (v.discriminator() == 5)
+            return Dates.copy(v.TimeObject());
+        if (v.discriminator() == 6)
+            return Dates.copy(v.RangeObject().start);
+        if (v.discriminator() == 7 && v.TimeArray().length > 0)
+            return Dates.copy(v.TimeArray()[0]);
+        return Dates.parse(item.text());
     }
 
     private double asDouble()

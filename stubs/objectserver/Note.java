@@ -1,6 +1,8 @@
 /*
  * Stand-in for the object server: a document of a database: note id, universal id, items,
  * created and modified times, a parent for responses, folder membership and a deleted state.
+ * Each document object works on its own draft of the items, parent and flags, which its save
+ * publishes. A deletion is a change: it counts as a save, so that replication carries it.
  */
 package objectserver;
 
@@ -95,6 +97,37 @@ final class Note
             if (i.type == Item.TEXT || i.type == Item.RICHTEXT)
                 sb.append(i.text().toLowerCase()).append(' ');
         return sb.toString();
+    }
+
+    /** A draft: a copy with the same ids, outside the database. */
+    synchronized Note draft()
+    {
+        Note d = copyTo(db);
+        d.noteId = noteId;
+        d.unid = unid;
+        d.flags = flags;
+        return d;
+    }
+
+    /** Takes the items, parent and flags of a draft. */
+    void publish(Note d)
+    {
+        Note copy = d.draft();
+        synchronized (this)
+        {
+            items.clear();
+            items.addAll(copy.items);
+            parentUnid = copy.parentUnid;
+            flags = copy.flags;
+        }
+    }
+
+    synchronized void delete()
+    {
+        deleted = true;
+        version++;
+        modified = Dates.now();
+        db.modified = modified;
     }
 
     /** A copy with new ids, in db. */

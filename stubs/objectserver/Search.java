@@ -84,8 +84,9 @@ final class Search
                 scores.put(n, s);
         }
         List<Note> found = new ArrayList<>(scores.keySet());
-        Comparator<Note> byTime = Comparator.comparingLong(n -> n.modified.year * 10000000000L + n.modified.month * 100000000L
-            + n.modified.day * 1000000L + n.modified.hour * 10000L + n.modified.minute * 100L + n.modified.second);
+        Comparator<Note> byTime = Comparator.comparingLong(n -> n.modified.year * 1000000000000L + n.modified.month * 10000000000L
+            + n.modified.day * 100000000L + n.modified.hour * 1000000L + n.modified.minute * 10000L + n.modified.second * 100L
+            + n.modified.hundredth);
         if (sort == SORT_NEWEST)
             found.sort(byTime.reversed().thenComparingInt(n -> -n.noteId));
         else if (sort == SORT_OLDEST)

@@ -284,17 +284,25 @@ class ViewServant extends Servant
             lengths, items);
     }
 
-    /** The full summaries of documents' entries, for a view entry collection; the first at collIdx. */
-    synchronized SummaryData[] summaries(List<Note> notes, int collIdx) throws NotesException
+    /** The full summaries of documents' entries, scored as the entry collection scores; the first at collIdx. */
+    synchronized SummaryData[] summaries(List<Note> notes, int collIdx, CollectionServant collection) throws NotesException
     {
         update();
         SummaryData[] summaries = new SummaryData[notes.size()];
         for (int i = 0; i < summaries.length; i++)
         {
             Entry e = entryOf(notes.get(i));
-            summaries[i] = summary(e != null ? e : new Entry(notes.get(i), values(notes.get(i))), collIdx + i, READ_ALL, true);
+            summaries[i] = e == null ? noEntry() : summary(e, collIdx + i, READ_ALL, true);
+            summaries[i].ftSearchScore = e == null ? 0 : collection.score(e.note);
         }
         return summaries;
+    }
+
+    /** Whether the view has an entry for the document now. */
+    synchronized boolean shows(Note n) throws NotesException
+    {
+        update();
+        return entryOf(n) != null;
     }
 
     private static SummaryData noEntry()

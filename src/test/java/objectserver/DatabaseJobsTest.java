@@ -109,9 +109,12 @@ class DatabaseJobsTest extends StandIn
 
         IDatabase replica = db.createReplica("", "replica.nsf");
         assertEquals(cache.replicaID, replica.getDbCache().replicaID);
-        memo(db, "Two", "text");
+        DocData two = memo(db, "Two", "text");
         assertTrue(db.replicate(""));
         assertEquals(1, replica.getAllDocuments().count);
+        two.docObject.remove(true);
+        assertTrue(db.replicate(""));
+        assertEquals(0, replica.getAllDocuments().count);
         IDatabase copy = db.createCopy("", "copy.nsf", 0);
         assertNotEquals(cache.replicaID, copy.getDbCache().replicaID);
         assertEquals(0, copy.getAllDocuments().count);
@@ -168,6 +171,8 @@ class DatabaseJobsTest extends StandIn
         DocData reply = memo(db, "Re: Hello", "Second");
         reply.docObject.makeResponse(doc);
         assertTrue(reply.docObject.getData().isResponse);
+        assertEquals(0, doc.getResponses().count);
+        assertTrue(reply.docObject.save(false, false, false, new ArrayOfTransactionsHolder(new Transaction[0]), new DocDataHolder()));
         assertEquals(1, doc.getResponses().count);
 
         doc.putInFolder("Keep", true);
@@ -178,6 +183,16 @@ class DatabaseJobsTest extends StandIn
         assertTrue(copied.generateXML().contains("<item name=\"Count\"><text>2</text></item>"));
         assertTrue(doc.remove(true));
         assertTrue(doc.isDeleted());
+
+        IDocument edited = db.getDocumentByID(reply.noteID).docObject;
+        IDocument stale = db.getDocumentByID(reply.noteID).docObject;
+        assertTrue(edited.save(false, false, false, new ArrayOfTransactionsHolder(new Transaction[] {
+            replace("Subject", text("Hi"))}), new DocDataHolder()));
+        assertFalse(stale.save(false, false, false, new ArrayOfTransactionsHolder(new Transaction[] {
+            replace("Subject", text("Lost")), replace("Extra", text("x"))}), new DocDataHolder()));
+        DocData stored = db.getDocumentByID(reply.noteID);
+        assertEquals("Hi", session.evaluate("Subject", stored.docObject).StringValue());
+        assertEquals(3, stored.items.length);
 
         assertEquals(Servant.ERR_UNKNOWN_NAME, assertThrows(NotesException.class, () -> db.getDocumentByID("FFFF")).id);
         assertEquals(Servant.ERR_UNKNOWN_NAME, assertThrows(NotesException.class, () ->
@@ -220,6 +235,7 @@ class DatabaseJobsTest extends StandIn
         all.stampAll("Status", text("Done"));
         assertEquals(4, db.search("Status = \"Done\"", null, 0).count);
         IDocumentCollection apples = found.dcObject;
+        assertTrue(apples.getFirstDocMDB(parent, position).getFTSearchScore() > 0);
         apples.putAllInFolder("Fruit", true);
         assertEquals("Fruit", db.getDocumentByUNID(apple.universalID).docObject.getFolderReferences()[0]);
         assertEquals(1, all.ftSearch("nothing", (short)0, (short)0).count);

@@ -164,6 +164,9 @@ class DesignJobsTest extends StandIn
         assertEquals(2, saved.priority);
 
         db.createReplica("", "replica.nsf");
+        assertFalse(db.replicate(""));
+        data.disabled = false;
+        replication.save(data);
         assertTrue(db.replicate(""));
         Database sample = server.store.get("", "sample.nsf");
         assertTrue(sample.log.stream().anyMatch(l -> l.startsWith("replicate")));
