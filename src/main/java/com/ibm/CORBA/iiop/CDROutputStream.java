@@ -125,8 +125,7 @@ public class CDROutputStream extends OutputStream
       // object data may be big... so is the buffer size
       if (size+n < buf.length) return;
 
-      // grow doubles the buffer only once, so a single reservation larger than the current free
-      // space is not guaranteed to fit; write_octet_array copes by writing in chunks.
+      // grow doubles the buffer, or grows it further when the reservation still would not fit.
       grow(align, n);
    }
 
@@ -143,8 +142,8 @@ public class CDROutputStream extends OutputStream
       byte[] oldBuf = buf;
 
       // Doubling keeps every byte up to the old length, so size and all earlier offsets stay
-      // valid.
-      buf = new byte[oldBuf.length*2];
+      // valid; a buffer too small even when doubled is made just large enough.
+      buf = new byte[Math.max(oldBuf.length*2, size+n+1)];
       System.arraycopy(oldBuf, 0, buf, 0, oldBuf.length);
    }
 

@@ -152,7 +152,8 @@ public class IIOPConnection extends Connection {
 		if (debug)
 			dprint("purge_calls: starting: code = " + errno + " die = " + died);
 		// A second call after close or abort only logs, so the socket is not closed twice and the
-		// table entry is not deleted twice.
+		// table entry is not deleted twice; the state is checked again under the lock, for a purge
+		// that ran while this one waited for the write lock.
 		if (state != ABORT && state != CLOSE_RECVD) {
 			// Code 2 (CloseConnection from the peer) reports COMPLETED_NO to the pending callers.
 			// Any other code reports COMPLETED_MAYBE.
@@ -175,6 +176,12 @@ public class IIOPConnection extends Connection {
 
 			// maintain proper lock order
 			lock.lock();
+			if (state == ABORT || state == CLOSE_RECVD) {
+				lock.unlock();
+				if (debug)
+					dprint("purge_calls: exiting duplicate invocation");
+				return;
+			}
 			if (errno == 2)
 				state = CLOSE_RECVD;
 			else
@@ -315,12 +322,14 @@ public class IIOPConnection extends Connection {
 			writeLock();
 			lockHeld = true;
 			// The call is registered before the request is written, so a reply that comes back
-			// fast still finds it.
-			out_calls.put(new Integer(id), call);
+			// fast still finds it. A oneway call gets no reply and is not registered.
+			if (!isOneWay)
+				out_calls.put(new Integer(id), call);
 			try {
 				ostr.writeTo(outputStream);
 				outputStream.flush();
 			} catch (IOException e) {
+				out_calls.remove(new Integer(id));
 				throw new COMM_FAILURE(3, CompletionStatus.COMPLETED_NO);
 			}
 			writeUnlock();

@@ -53,6 +53,7 @@ class OrbTest
    static final OperationDescriptor FAIL = new OperationDescriptor("fail", null, null, EX_IDS, EX_CLS, false);
    static final OperationDescriptor BOOM = new OperationDescriptor("boom", null, null);
    static final OperationDescriptor SLOW = new OperationDescriptor("slow", null, null);
+   static final OperationDescriptor NOTE = new OperationDescriptor("fail", null, null, EX_IDS, EX_CLS, true);
 
    /** Answers each operation from its inputs. */
    static class Calc extends Skeleton
@@ -206,6 +207,11 @@ class OrbTest
          assertArrayEquals(new byte[] {1, 2}, ior.getProfile().getObjectKey());
          assertArrayEquals(new byte[] {0, 0, 0, 4}, ior.getProfile().getTaggedComponent(20));
       }
+      // a stream that starts with no room grows to fit each value
+      CDROutputStream empty = new CDROutputStream(null, false, 0);
+      empty.write_double(-3.5);
+      empty.write_octet_array(new byte[100], 0, 100);
+      assertEquals(108, empty.toByteArray().length);
    }
 
    @Test
@@ -338,6 +344,25 @@ class OrbTest
       assertFalse(client.getConnectionTable().connections.contains(first));
       assertNotNull(ref._invoke(FAIL, null, null));
       assertNotSame(first, client.getConnectionTable().getConnection(p));
+   }
+
+   @Test
+   void onewayAndPurgedCallsLeaveTheConnection() throws Exception
+   {
+      Profile p = ((Representation)ref._get_delegate()).getIOR().getProfile();
+      assertNull(ref._invoke(NOTE, null, null));
+      IIOPConnection conn = (IIOPConnection)client.getConnectionTable().getConnection(p);
+      assertFalse(conn.isBusy());
+
+      // a purge that waited for the write lock while another purged does not purge again
+      conn.writeLock();
+      Thread waiting = new Thread(() -> conn.purge_calls(1, false, false));
+      waiting.start();
+      while (waiting.getState() != Thread.State.WAITING)
+         Thread.sleep(10);
+      conn.purge_calls(2, false, true);
+      waiting.join();
+      assertEquals(IIOPConnection.CLOSE_RECVD, conn.state);
    }
 
    @Test

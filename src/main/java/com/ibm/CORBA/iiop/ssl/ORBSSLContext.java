@@ -101,10 +101,9 @@ public class ORBSSLContext extends com.ibm.sslight.SSLContext
   	else
   		return;
   	
-  	String s = props.getProperty("com.ibm.CORBA.SSLCountryOfOrigin");
-  	// Only "EXPORT" or "US_DOMESTIC" anywhere in the value changes the setting; any other text
-  	// keeps the current country. The property must be present, since s is used without a null
-  	// check.
+  	String s = props.getProperty("com.ibm.CORBA.SSLCountryOfOrigin", "");
+  	// Only "EXPORT" or "US_DOMESTIC" anywhere in the value changes the setting; any other text,
+  	// or no property at all, keeps the current country.
   	if (s.indexOf("EXPORT") != -1)
   		countryOfOrigin = EXPORT;
   	else if ( s.indexOf("US_DOMESTIC") != -1)
@@ -189,11 +188,11 @@ public class ORBSSLContext extends com.ibm.sslight.SSLContext
     if ( !done && !trustedCAName.equals("")) {
         // re-apply the previously set trusted CA class
         if (!setTrustedCAName(trustedCAName)) {
-       	  // clear field trustedCAName
-       	  trustedCAName = "";
           if (sslDebug) {
             System.out.println("ORBSSLContext.open - unable to open TrustedCA class = "+trustedCAName);
           }
+       	  // clear field trustedCAName
+       	  trustedCAName = "";
         }
     }
 
@@ -218,11 +217,11 @@ public class ORBSSLContext extends com.ibm.sslight.SSLContext
     if ( !done && !customizedCAName.equals("")) {
         // re-apply the previously set customized CA class
         if (!setCustomizedCAName(customizedCAName)) {
-       	  // clear field customizedCAName
-       	  customizedCAName = "";
           if (sslDebug) {
             System.out.println("ORBSSLContext.open - unable to open CustomizedCA class = "+customizedCAName);
           }
+       	  // clear field customizedCAName
+       	  customizedCAName = "";
         }
     }
 
@@ -294,23 +293,28 @@ public class ORBSSLContext extends com.ibm.sslight.SSLContext
    * Any other value for the integer will be ignored.
    * @param country value of the country of origin for which the cipher 
    * suites will apply.
+   * @exception SSLException When the suites for the new country cannot be enabled; the
+   * country of origin is then left as it was.
    */
   public void setCountryOfOrigin( int country)
+    throws com.ibm.sslight.SSLException
   {
     if ( (country  >= EXPORT) && (country <= US_DOMESTIC))
     	if (country != countryOfOrigin) {
+    		int previous = countryOfOrigin;
     		countryOfOrigin = country;
         // reapply the cipher suites for the new country of origin
         try {
           // Re-filters from cipherSuites, the full unfiltered list, so switching EXPORT to
-          // US_DOMESTIC brings back the suites an earlier EXPORT filter dropped. The call throws
-          // if cipherSuites is still null, meaning neither open nor setEnabledCipherSuites has
-          // run.
-          setEnabledCipherSuites(cipherSuites);
+          // US_DOMESTIC brings back the suites an earlier EXPORT filter dropped. Before open or
+          // setEnabledCipherSuites has run, the library's enabled suites are filtered instead.
+          setEnabledCipherSuites(cipherSuites != null ? cipherSuites : String.join(" ", getEnabledCipherSuites()));
         }
         catch (SSLException se) {
+          countryOfOrigin = previous;
           if (sslDebug)
             System.out.println(" ORBSSLContext.setCountryOfOrigin - SSLException from setEnabledCipherSuites()");
+          throw se;
         }
     	}
   }

@@ -354,8 +354,11 @@ private int		    sslPort;
 		// The current properties become defaults rather than being copied, so any key the file
 		// leaves out still resolves to the earlier value.
 		P = new Properties(sslProperties); // Load ORB defaults if any.
-		P.load(in);
-		in.close();
+		try {
+			P.load(in);
+		} finally {
+			in.close();
+		}
 
 		// check for debug -- if not set debug properties values will be ignored.
 		if (P.getProperty("com.ibm.CORBA.SSLDebug")!=null) {

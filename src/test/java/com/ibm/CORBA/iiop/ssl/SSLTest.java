@@ -10,8 +10,10 @@ import com.ibm.CORBA.portable.ObjectImpl;
 import com.ibm.sslight.SSLException;
 import com.ibm.sslight.SSLightKeyRing;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.PrintStream;
 import java.util.Properties;
 
 import lotus.domino.NotesException;
@@ -40,6 +42,19 @@ class SSLTest
          {
             return in.readAllBytes();
          }
+      }
+   }
+
+   /** The test key ring, until a test makes it fail. */
+   public static class FailingKeyRing extends KeyRing
+   {
+      static boolean failing;
+
+      public byte[] getKeyRingData() throws IOException
+      {
+         if (failing)
+            throw new IOException("key ring gone");
+         return super.getKeyRingData();
       }
    }
 
@@ -102,6 +117,11 @@ class SSLTest
       context.setEnabledCipherSuites("SSL_RSA_WITH_NULL_MD5 SSL_RSA_EXPORT_WITH_RC4_40_MD5 TLS_AES_128_GCM_SHA256");
       context.setCountryOfOrigin(ORBSSLContext.EXPORT);
       assertArrayEquals(new String[] {"SSL_RSA_WITH_NULL_MD5", "SSL_RSA_EXPORT_WITH_RC4_40_MD5"}, context.getEnabledCipherSuites());
+
+      // a context made without properties filters the library's suites; none is for export
+      ORBSSLContext plain = new ORBSSLContext();
+      assertThrows(SSLException.class, () -> plain.setCountryOfOrigin(ORBSSLContext.EXPORT));
+      assertEquals(ORBSSLContext.US_DOMESTIC, plain.getCountryOfOrigin());
    }
 
    @Test
@@ -116,5 +136,35 @@ class SSLTest
       assertEquals(60, context.getSocketConnectTimeout());
       assertEquals(KeyRing.class.getName(), context.getTrustedCAName());
       assertThrows(INTERNAL.class, () -> orb("com.ibm.CORBA.SSLEnabled=true", "com.ibm.CORBA.SSLPropertiesURL=file:/no/such/ssl.properties"));
+      assertEquals(ORBSSLContext.US_DOMESTIC, new ORBSSLContext(new Properties()).getCountryOfOrigin());
+   }
+
+   @Test
+   void debugNamesTheKeyRingClassThatFailsAgain() throws SSLException
+   {
+      Properties props = new Properties();
+      props.put("com.ibm.CORBA.SSLDebug", "true");
+      props.put("com.ibm.CORBA.SSLCountryOfOrigin", "US_DOMESTIC");
+      props.put("com.ibm.CORBA.SSLTrustedCAName", FailingKeyRing.class.getName());
+      props.put("com.ibm.CORBA.SSLCustomizedCAName", FailingKeyRing.class.getName());
+      ORBSSLContext context = new ORBSSLContext(props);
+      props.remove("com.ibm.CORBA.SSLTrustedCAName");
+      props.remove("com.ibm.CORBA.SSLCustomizedCAName");
+      PrintStream out = System.out;
+      ByteArrayOutputStream printed = new ByteArrayOutputStream();
+      FailingKeyRing.failing = true;
+      System.setOut(new PrintStream(printed));
+      try
+      {
+         context.open(props);
+      }
+      finally
+      {
+         System.setOut(out);
+         FailingKeyRing.failing = false;
+      }
+      assertTrue(printed.toString().contains("TrustedCA class = " + FailingKeyRing.class.getName()));
+      assertTrue(printed.toString().contains("CustomizedCA class = " + FailingKeyRing.class.getName()));
+      assertEquals("", context.getTrustedCAName());
    }
 }
