@@ -29,7 +29,7 @@ public final class ACLEntryDataHelper
 			_members[0] = new org.omg.CORBA.StructMember("flags", _mType, null);
 			_mType = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 			_members[1] = new org.omg.CORBA.StructMember("level", _mType, null);
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_members[2] = new org.omg.CORBA.StructMember("name", _mType, null);
 			org.omg.CORBA.TypeCode _tArrayOfOctet = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet);
 			_tArrayOfOctet = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tArrayOfOctet);

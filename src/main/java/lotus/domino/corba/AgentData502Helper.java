@@ -24,7 +24,7 @@ public final class AgentData502Helper
 		{
 			org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[2];
 			_members[0] = new org.omg.CORBA.StructMember("Data50", AgentDataHelper.type(), null);
-			org.omg.CORBA.TypeCode _mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			org.omg.CORBA.TypeCode _mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_members[1] = new org.omg.CORBA.StructMember("paramDocID", _mType, null);
 			__typeCode = org.omg.CORBA.ORB.init().create_struct_tc(id(), "AgentData502", _members);
 		}

@@ -26,17 +26,17 @@ public final class AgentDataHelper
 			org.omg.CORBA.TypeCode _mType;
 
 			// A bound of 0 means an unbounded string.
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_members[0] = new org.omg.CORBA.StructMember("name", _mType, null);
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_members[1] = new org.omg.CORBA.StructMember("owner", _mType, null);
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_members[2] = new org.omg.CORBA.StructMember("commonOwner", _mType, null);
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_members[3] = new org.omg.CORBA.StructMember("serverName", _mType, null);
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_members[4] = new org.omg.CORBA.StructMember("query", _mType, null);
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_members[5] = new org.omg.CORBA.StructMember("comment", _mType, null);
 			_mType = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
 			_members[6] = new org.omg.CORBA.StructMember("isPublic", _mType, null);

@@ -35,17 +35,17 @@ public final class AgentDataStructsHelper
 			// and write them in this same order or the TypeCode no longer describes the bytes.
 			org.omg.CORBA.StructMember[] _Data50Members = new org.omg.CORBA.StructMember[14];
 			// A bound of 0 means an unbounded string.
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_Data50Members[0] = new org.omg.CORBA.StructMember("name", _mType, null);
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_Data50Members[1] = new org.omg.CORBA.StructMember("owner", _mType, null);
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_Data50Members[2] = new org.omg.CORBA.StructMember("commonOwner", _mType, null);
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_Data50Members[3] = new org.omg.CORBA.StructMember("serverName", _mType, null);
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_Data50Members[4] = new org.omg.CORBA.StructMember("query", _mType, null);
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_Data50Members[5] = new org.omg.CORBA.StructMember("comment", _mType, null);
 			_mType = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
 			_Data50Members[6] = new org.omg.CORBA.StructMember("isPublic", _mType, null);
@@ -59,15 +59,15 @@ public final class AgentDataStructsHelper
 			_Data50Members[10] = new org.omg.CORBA.StructMember("isNotesAgent", _mType, null);
 			_mType = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
 			_Data50Members[11] = new org.omg.CORBA.StructMember("isWebAgent", _mType, null);
-			_mType = org.omg.CORBA.ORB.init().create_interface_tc("IDL:lotus/domino/corba/AgentDataStructs:1.0", "IAgent");
+			_mType = org.omg.CORBA.ORB.init().create_interface_tc("IDL:lotus/domino/corba/IAgent:1.0", "IAgent");
 			_Data50Members[12] = new org.omg.CORBA.StructMember("agentObject", _mType, null);
 			org.omg.CORBA.TypeCode _tArrayOfULong1 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong);
 			// A sequence bound of 0 means unbounded, so remoteID may hold any number of ulongs,
 			// including none.
 			_tArrayOfULong1 = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tArrayOfULong1);
-			_tArrayOfULong1 = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/AgentDataStructs:1.0", "ArrayOfULong", _tArrayOfULong1);
+			_tArrayOfULong1 = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfULong:1.0", "ArrayOfULong", _tArrayOfULong1);
 			_Data50Members[13] = new org.omg.CORBA.StructMember("remoteID", _tArrayOfULong1, null);
-			_mType = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/AgentDataStructs:1.0", "AgentData", _Data50Members);
+			_mType = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/AgentData:1.0", "AgentData", _Data50Members);
 			_members[0] = new org.omg.CORBA.UnionMember("Data50", _label, _mType, null);
 			_label = org.omg.CORBA.ORB.init().create_any();
 			_label.insert_long(1);
@@ -79,17 +79,17 @@ public final class AgentDataStructsHelper
 			// including member order and types, because both carry the same repository id and
 			// name.
 			org.omg.CORBA.StructMember[] _AgentDataMembers1 = new org.omg.CORBA.StructMember[14];
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_AgentDataMembers1[0] = new org.omg.CORBA.StructMember("name", _mType, null);
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_AgentDataMembers1[1] = new org.omg.CORBA.StructMember("owner", _mType, null);
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_AgentDataMembers1[2] = new org.omg.CORBA.StructMember("commonOwner", _mType, null);
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_AgentDataMembers1[3] = new org.omg.CORBA.StructMember("serverName", _mType, null);
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_AgentDataMembers1[4] = new org.omg.CORBA.StructMember("query", _mType, null);
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_AgentDataMembers1[5] = new org.omg.CORBA.StructMember("comment", _mType, null);
 			_mType = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
 			_AgentDataMembers1[6] = new org.omg.CORBA.StructMember("isPublic", _mType, null);
@@ -103,18 +103,18 @@ public final class AgentDataStructsHelper
 			_AgentDataMembers1[10] = new org.omg.CORBA.StructMember("isNotesAgent", _mType, null);
 			_mType = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
 			_AgentDataMembers1[11] = new org.omg.CORBA.StructMember("isWebAgent", _mType, null);
-			_mType = org.omg.CORBA.ORB.init().create_interface_tc("IDL:lotus/domino/corba/AgentDataStructs:1.0", "IAgent");
+			_mType = org.omg.CORBA.ORB.init().create_interface_tc("IDL:lotus/domino/corba/IAgent:1.0", "IAgent");
 			_AgentDataMembers1[12] = new org.omg.CORBA.StructMember("agentObject", _mType, null);
 			org.omg.CORBA.TypeCode _tArrayOfULong2 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong);
 			_tArrayOfULong2 = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tArrayOfULong2);
-			_tArrayOfULong2 = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/AgentDataStructs:1.0", "ArrayOfULong", _tArrayOfULong2);
+			_tArrayOfULong2 = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfULong:1.0", "ArrayOfULong", _tArrayOfULong2);
 			_AgentDataMembers1[13] = new org.omg.CORBA.StructMember("remoteID", _tArrayOfULong2, null);
-			_mType = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/AgentDataStructs:1.0", "AgentData", _AgentDataMembers1);
+			_mType = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/AgentData:1.0", "AgentData", _AgentDataMembers1);
 
 			_Data502Members[0] = new org.omg.CORBA.StructMember("Data50", _mType, null);
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_Data502Members[1] = new org.omg.CORBA.StructMember("paramDocID", _mType, null);
-			_mType = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/AgentDataStructs:1.0", "AgentData502", _Data502Members);
+			_mType = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/AgentData502:1.0", "AgentData502", _Data502Members);
 			_members[1] = new org.omg.CORBA.UnionMember("Data502", _label, _mType, null);
 			// The union is created only after both members are filled; a null slot in the members
 			// array would make the union TypeCode invalid.

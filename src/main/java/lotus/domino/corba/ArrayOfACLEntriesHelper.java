@@ -27,19 +27,19 @@ public final class ArrayOfACLEntriesHelper
 			_ACLEntryDataMembers[0] = new org.omg.CORBA.StructMember("flags", _mType, null);
 			_mType = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 			_ACLEntryDataMembers[1] = new org.omg.CORBA.StructMember("level", _mType, null);
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_ACLEntryDataMembers[2] = new org.omg.CORBA.StructMember("name", _mType, null);
 			org.omg.CORBA.TypeCode _tArrayOfOctet4 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet);
 			_tArrayOfOctet4 = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tArrayOfOctet4);
-			_tArrayOfOctet4 = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfACLEntries:1.0", "ArrayOfOctet", _tArrayOfOctet4);
+			_tArrayOfOctet4 = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfOctet:1.0", "ArrayOfOctet", _tArrayOfOctet4);
 			_ACLEntryDataMembers[3] = new org.omg.CORBA.StructMember("roles", _tArrayOfOctet4, null);
-			_mType = org.omg.CORBA.ORB.init().create_interface_tc("IDL:lotus/domino/corba/ArrayOfACLEntries:1.0", "IACLEntry");
+			_mType = org.omg.CORBA.ORB.init().create_interface_tc("IDL:lotus/domino/corba/IACLEntry:1.0", "IACLEntry");
 			_ACLEntryDataMembers[4] = new org.omg.CORBA.StructMember("ACLEntryObject", _mType, null);
 			org.omg.CORBA.TypeCode _tArrayOfULong5 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong);
 			_tArrayOfULong5 = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tArrayOfULong5);
-			_tArrayOfULong5 = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfACLEntries:1.0", "ArrayOfULong", _tArrayOfULong5);
+			_tArrayOfULong5 = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfULong:1.0", "ArrayOfULong", _tArrayOfULong5);
 			_ACLEntryDataMembers[5] = new org.omg.CORBA.StructMember("remoteID", _tArrayOfULong5, null);
-			org.omg.CORBA.TypeCode _tACLEntryData = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfACLEntries:1.0", "ACLEntryData", _ACLEntryDataMembers);
+			org.omg.CORBA.TypeCode _tACLEntryData = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/ACLEntryData:1.0", "ACLEntryData", _ACLEntryDataMembers);
 			// The struct is wrapped in an unbounded sequence and then aliased, so the resulting
 			// TypeCode is an alias of a sequence and not of the struct itself.
 			_tACLEntryData = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tACLEntryData);

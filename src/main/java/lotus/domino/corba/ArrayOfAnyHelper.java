@@ -35,19 +35,19 @@ public final class ArrayOfAnyHelper
 			_dv.insert_long(2);
 			_tUnionMemberType = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double);
 			_tUnionMemberType = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tUnionMemberType);
-			_tUnionMemberType = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfAny:1.0", "ArrayOfDouble", _tUnionMemberType);
+			_tUnionMemberType = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfDouble:1.0", "ArrayOfDouble", _tUnionMemberType);
 			_unionMembers[1] = new org.omg.CORBA.UnionMember("DoubleArray", _dv, _tUnionMemberType, null);
 
 			_dv = org.omg.CORBA.ORB.init().create_any();
 			_dv.insert_long(3);
-			_tUnionMemberType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_tUnionMemberType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_unionMembers[2] = new org.omg.CORBA.UnionMember("StringValue", _dv, _tUnionMemberType, null);
 
 			_dv = org.omg.CORBA.ORB.init().create_any();
 			_dv.insert_long(4);
-			_tUnionMemberType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_tUnionMemberType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_tUnionMemberType = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tUnionMemberType);
-			_tUnionMemberType = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfAny:1.0", "ArrayOfWString", _tUnionMemberType);
+			_tUnionMemberType = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfWString:1.0", "ArrayOfWString", _tUnionMemberType);
 			_unionMembers[3] = new org.omg.CORBA.UnionMember("StringArray", _dv, _tUnionMemberType, null);
 
 			_dv = org.omg.CORBA.ORB.init().create_any();
@@ -74,7 +74,7 @@ public final class ArrayOfAnyHelper
 			_DateTimeMembers[7] = new org.omg.CORBA.StructMember("zone", _tUnionMemberType, null);
 			_tUnionMemberType = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 			_DateTimeMembers[8] = new org.omg.CORBA.StructMember("dst", _tUnionMemberType, null);
-			_tUnionMemberType = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfAny:1.0", "DateTime", _DateTimeMembers);
+			_tUnionMemberType = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _DateTimeMembers);
 			_unionMembers[4] = new org.omg.CORBA.UnionMember("TimeObject", _dv, _tUnionMemberType, null);
 
 			_dv = org.omg.CORBA.ORB.init().create_any();
@@ -102,7 +102,7 @@ public final class ArrayOfAnyHelper
 			_DateTimeMembers2[7] = new org.omg.CORBA.StructMember("zone", _tDateRangeMembers0, null);
 			_tDateRangeMembers0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 			_DateTimeMembers2[8] = new org.omg.CORBA.StructMember("dst", _tDateRangeMembers0, null);
-			_tDateRangeMembers0 = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfAny:1.0", "DateTime", _DateTimeMembers2);
+			_tDateRangeMembers0 = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _DateTimeMembers2);
 			_DateRangeMembers[0] = new org.omg.CORBA.StructMember("start", _tDateRangeMembers0, null);
 			// Reset so the end member's types are built fresh and cannot be confused with the
 			// start member's TypeCode.
@@ -126,9 +126,9 @@ public final class ArrayOfAnyHelper
 			_DateTimeMembers1[7] = new org.omg.CORBA.StructMember("zone", _tDateRangeMembers0, null);
 			_tDateRangeMembers0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 			_DateTimeMembers1[8] = new org.omg.CORBA.StructMember("dst", _tDateRangeMembers0, null);
-			_tDateRangeMembers0 = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfAny:1.0", "DateTime", _DateTimeMembers1);
+			_tDateRangeMembers0 = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _DateTimeMembers1);
 			_DateRangeMembers[1] = new org.omg.CORBA.StructMember("end", _tDateRangeMembers0, null);
-			_tUnionMemberType = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfAny:1.0", "DateRange", _DateRangeMembers);
+			_tUnionMemberType = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateRange:1.0", "DateRange", _DateRangeMembers);
 			_unionMembers[5] = new org.omg.CORBA.UnionMember("RangeObject", _dv, _tUnionMemberType, null);
 
 			_dv = org.omg.CORBA.ORB.init().create_any();
@@ -152,16 +152,16 @@ public final class ArrayOfAnyHelper
 			_DateTimeMembers0[7] = new org.omg.CORBA.StructMember("zone", _tUnionMemberType, null);
 			_tUnionMemberType = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 			_DateTimeMembers0[8] = new org.omg.CORBA.StructMember("dst", _tUnionMemberType, null);
-			_tUnionMemberType = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfAny:1.0", "DateTime", _DateTimeMembers0);
+			_tUnionMemberType = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _DateTimeMembers0);
 			// TimeArray is an unbounded sequence of DateTime aliased as ArrayOfDateTime; bound 0
 			// means no length limit.
 			_tUnionMemberType = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tUnionMemberType);
-			_tUnionMemberType = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfAny:1.0", "ArrayOfDateTime", _tUnionMemberType);
+			_tUnionMemberType = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfDateTime:1.0", "ArrayOfDateTime", _tUnionMemberType);
 			_unionMembers[6] = new org.omg.CORBA.UnionMember("TimeArray", _dv, _tUnionMemberType, null);
 
 			_dv = org.omg.CORBA.ORB.init().create_any();
 			_dv.insert_long(8);
-			_tUnionMemberType = org.omg.CORBA.ORB.init().create_interface_tc("IDL:lotus/domino/corba/ArrayOfAny:1.0", "IItem");
+			_tUnionMemberType = org.omg.CORBA.ORB.init().create_interface_tc("IDL:lotus/domino/corba/IItem:1.0", "IItem");
 			_unionMembers[7] = new org.omg.CORBA.UnionMember("ItemObject", _dv, _tUnionMemberType, null);
 
 			// Label 0 maps to the notUsed branch and is listed last, but union member order in a
@@ -172,7 +172,7 @@ public final class ArrayOfAnyHelper
 			_unionMembers[8] = new org.omg.CORBA.UnionMember("notUsed", _dv, _tUnionMemberType, null);
 			// The union TypeCode is only an intermediate step; the cached result is the alias of
 			// an unbounded sequence of ItemValue.
-			__typeCode = org.omg.CORBA.ORB.init().create_union_tc("IDL:lotus/domino/corba/ArrayOfAny:1.0", "ItemValue", _disType, _unionMembers);
+			__typeCode = org.omg.CORBA.ORB.init().create_union_tc("IDL:lotus/domino/corba/ItemValue:1.0", "ItemValue", _disType, _unionMembers);
 			__typeCode = org.omg.CORBA.ORB.init().create_sequence_tc(0, __typeCode);
 			__typeCode = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfAny:1.0", "ArrayOfAny", __typeCode);
 		}

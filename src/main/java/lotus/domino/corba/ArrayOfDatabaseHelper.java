@@ -18,7 +18,7 @@ public final class ArrayOfDatabaseHelper
 	{
 		if (__typeCode == null)
 		{
-			org.omg.CORBA.TypeCode _tArrayOfDatabase = org.omg.CORBA.ORB.init().create_interface_tc("IDL:lotus/domino/corba/ArrayOfDatabase:1.0", "IDatabase");
+			org.omg.CORBA.TypeCode _tArrayOfDatabase = org.omg.CORBA.ORB.init().create_interface_tc("IDL:lotus/domino/corba/IDatabase:1.0", "IDatabase");
 			_tArrayOfDatabase = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tArrayOfDatabase);
 			__typeCode = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfDatabase:1.0", "ArrayOfDatabase", _tArrayOfDatabase);
 		}

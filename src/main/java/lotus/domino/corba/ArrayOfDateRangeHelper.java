@@ -53,7 +53,7 @@ public final class ArrayOfDateRangeHelper {
             structMember1[7] = new StructMember("zone", typeCode8, null);
             TypeCode typeCode9 = ORB.init().get_primitive_tc(TCKind.tk_long);
             structMember1[8] = new StructMember("dst", typeCode9, null);
-            TypeCode typeCode10 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfDateRange:1.0", "DateTime", structMember1);
+            TypeCode typeCode10 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", structMember1);
             structMember[0] = new StructMember("start", typeCode10, null);
             StructMember[] structMember2 = new StructMember[9];
             TypeCode typeCode11 = ORB.init().get_primitive_tc(TCKind.tk_long);
@@ -74,9 +74,9 @@ public final class ArrayOfDateRangeHelper {
             structMember2[7] = new StructMember("zone", typeCode18, null);
             TypeCode typeCode19 = ORB.init().get_primitive_tc(TCKind.tk_long);
             structMember2[8] = new StructMember("dst", typeCode19, null);
-            TypeCode typeCode20 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfDateRange:1.0", "DateTime", structMember2);
+            TypeCode typeCode20 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", structMember2);
             structMember[1] = new StructMember("end", typeCode20, null);
-            typeCode = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfDateRange:1.0", "DateRange", structMember);
+            typeCode = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateRange:1.0", "DateRange", structMember);
             typeCode = ORB.init().create_sequence_tc(0, typeCode);
             typeCode = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfDateRange:1.0", "ArrayOfDateRange", typeCode);
         }

@@ -47,7 +47,7 @@ public final class ArrayOfDateTimeHelper {
             structMember[7] = new StructMember("zone", typeCode8, null);
             TypeCode typeCode9 = ORB.init().get_primitive_tc(TCKind.tk_long);
             structMember[8] = new StructMember("dst", typeCode9, null);
-            typeCode = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfDateTime:1.0", "DateTime", structMember);
+            typeCode = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", structMember);
             typeCode = ORB.init().create_sequence_tc(0, typeCode);
             typeCode = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfDateTime:1.0", "ArrayOfDateTime", typeCode);
         }

@@ -51,18 +51,18 @@ public final class ArrayOfItemDataHelper {
             structMember1[6] = new StructMember("isSigned", typeCode7, null);
             TypeCode typeCode8 = ORB.init().get_primitive_tc(TCKind.tk_boolean);
             structMember1[7] = new StructMember("isSummary", typeCode8, null);
-            TypeCode typeCode9 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfItemData:1.0", "ItemFlags", structMember1);
+            TypeCode typeCode9 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ItemFlags:1.0", "ItemFlags", structMember1);
             structMember[0] = new StructMember("flags", typeCode9, null);
             // A bound of 0 makes the string unbounded. The same holds for every sequence and
             // string built below.
-            TypeCode typeCode10 = ORB.init().create_string_tc(0);
+            TypeCode typeCode10 = ORB.init().create_wstring_tc(0);
             structMember[1] = new StructMember("name", typeCode10, null);
             TypeCode typeCode11 = ORB.init().get_primitive_tc(TCKind.tk_long);
             structMember[2] = new StructMember("type", typeCode11, null);
             // remoteID is an unbounded sequence of unsigned longs under the alias ArrayOfULong.
             TypeCode typeCode12 = ORB.init().get_primitive_tc(TCKind.tk_ulong);
             typeCode12 = ORB.init().create_sequence_tc(0, typeCode12);
-            typeCode12 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfItemData:1.0", "ArrayOfULong", typeCode12);
+            typeCode12 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfULong:1.0", "ArrayOfULong", typeCode12);
             structMember[3] = new StructMember("remoteID", typeCode12, null);
             // typeCode13 is the union discriminator type. Every label Any below holds a long so
             // that it matches this type.
@@ -81,19 +81,19 @@ public final class ArrayOfItemDataHelper {
             // DoubleArray is an unbounded double sequence aliased as ArrayOfDouble, the same shape
             // ArrayOfDoubleHelper describes.
             typeCode17 = ORB.init().create_sequence_tc(0, typeCode17);
-            typeCode17 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfItemData:1.0", "ArrayOfDouble", typeCode17);
+            typeCode17 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfDouble:1.0", "ArrayOfDouble", typeCode17);
             unionmember[1] = new UnionMember("DoubleArray", any1, typeCode17, null);
             Any any2 = ORB.init().create_any();
             any2.insert_long(3);
-            TypeCode typeCode19 = ORB.init().create_string_tc(0);
+            TypeCode typeCode19 = ORB.init().create_wstring_tc(0);
             unionmember[2] = new UnionMember("StringValue", any2, typeCode19, null);
             Any any3 = ORB.init().create_any();
             any3.insert_long(4);
-            TypeCode typeCode21 = ORB.init().create_string_tc(0);
+            TypeCode typeCode21 = ORB.init().create_wstring_tc(0);
             // StringArray is an unbounded sequence of unbounded strings under the alias
             // ArrayOfWString.
             typeCode21 = ORB.init().create_sequence_tc(0, typeCode21);
-            typeCode21 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfItemData:1.0", "ArrayOfWString", typeCode21);
+            typeCode21 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfWString:1.0", "ArrayOfWString", typeCode21);
             unionmember[3] = new UnionMember("StringArray", any3, typeCode21, null);
             Any any4 = ORB.init().create_any();
             any4.insert_long(5);
@@ -118,7 +118,7 @@ public final class ArrayOfItemDataHelper {
             structMember2[7] = new StructMember("zone", typeCode30, null);
             TypeCode typeCode31 = ORB.init().get_primitive_tc(TCKind.tk_long);
             structMember2[8] = new StructMember("dst", typeCode31, null);
-            TypeCode typeCode32 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfItemData:1.0", "DateTime", structMember2);
+            TypeCode typeCode32 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", structMember2);
             unionmember[4] = new UnionMember("TimeObject", any4, typeCode32, null);
             Any any5 = ORB.init().create_any();
             any5.insert_long(6);
@@ -144,7 +144,7 @@ public final class ArrayOfItemDataHelper {
             structMember4[7] = new StructMember("zone", typeCode41, null);
             TypeCode typeCode42 = ORB.init().get_primitive_tc(TCKind.tk_long);
             structMember4[8] = new StructMember("dst", typeCode42, null);
-            TypeCode typeCode43 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfItemData:1.0", "DateTime", structMember4);
+            TypeCode typeCode43 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", structMember4);
             structMember3[0] = new StructMember("start", typeCode43, null);
             StructMember[] structMember5 = new StructMember[9];
             TypeCode typeCode44 = ORB.init().get_primitive_tc(TCKind.tk_long);
@@ -165,9 +165,9 @@ public final class ArrayOfItemDataHelper {
             structMember5[7] = new StructMember("zone", typeCode51, null);
             TypeCode typeCode52 = ORB.init().get_primitive_tc(TCKind.tk_long);
             structMember5[8] = new StructMember("dst", typeCode52, null);
-            TypeCode typeCode53 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfItemData:1.0", "DateTime", structMember5);
+            TypeCode typeCode53 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", structMember5);
             structMember3[1] = new StructMember("end", typeCode53, null);
-            TypeCode typeCode54 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfItemData:1.0", "DateRange", structMember3);
+            TypeCode typeCode54 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateRange:1.0", "DateRange", structMember3);
             unionmember[5] = new UnionMember("RangeObject", any5, typeCode54, null);
             Any any6 = ORB.init().create_any();
             any6.insert_long(7);
@@ -192,14 +192,14 @@ public final class ArrayOfItemDataHelper {
             structMember6[7] = new StructMember("zone", typeCode63, null);
             TypeCode typeCode64 = ORB.init().get_primitive_tc(TCKind.tk_long);
             structMember6[8] = new StructMember("dst", typeCode64, null);
-            TypeCode typeCode65 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfItemData:1.0", "DateTime", structMember6);
+            TypeCode typeCode65 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", structMember6);
             typeCode65 = ORB.init().create_sequence_tc(0, typeCode65);
-            typeCode65 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfItemData:1.0", "ArrayOfDateTime", typeCode65);
+            typeCode65 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfDateTime:1.0", "ArrayOfDateTime", typeCode65);
             unionmember[6] = new UnionMember("TimeArray", any6, typeCode65, null);
             Any any7 = ORB.init().create_any();
             any7.insert_long(8);
             // Interface TypeCodes carry only an id and a name, with no operations or fields.
-            TypeCode typeCode67 = ORB.init().create_interface_tc("IDL:lotus/domino/corba/ArrayOfItemData:1.0", "IItem");
+            TypeCode typeCode67 = ORB.init().create_interface_tc("IDL:lotus/domino/corba/IItem:1.0", "IItem");
             unionmember[7] = new UnionMember("ItemObject", any7, typeCode67, null);
             Any any8 = ORB.init().create_any();
             any8.insert_long(0);
@@ -207,17 +207,17 @@ public final class ArrayOfItemDataHelper {
             unionmember[8] = new UnionMember("notUsed", any8, typeCode69, null);
             // The union labels 0 to 8 are all distinct. The union is named ItemValue and becomes
             // the values member.
-            TypeCode typeCode71 = ORB.init().create_union_tc("IDL:lotus/domino/corba/ArrayOfItemData:1.0", "ItemValue", typeCode13, unionmember);
+            TypeCode typeCode71 = ORB.init().create_union_tc("IDL:lotus/domino/corba/ItemValue:1.0", "ItemValue", typeCode13, unionmember);
             structMember[4] = new StructMember("values", typeCode71, null);
             // itemObject and RTObject are object references, typed by interface TypeCodes for
             // IItem and IRichTextItem.
-            TypeCode typeCode72 = ORB.init().create_interface_tc("IDL:lotus/domino/corba/ArrayOfItemData:1.0", "IItem");
+            TypeCode typeCode72 = ORB.init().create_interface_tc("IDL:lotus/domino/corba/IItem:1.0", "IItem");
             structMember[5] = new StructMember("itemObject", typeCode72, null);
-            TypeCode typeCode73 = ORB.init().create_interface_tc("IDL:lotus/domino/corba/ArrayOfItemData:1.0", "IRichTextItem");
+            TypeCode typeCode73 = ORB.init().create_interface_tc("IDL:lotus/domino/corba/IRichTextItem:1.0", "IRichTextItem");
             structMember[6] = new StructMember("RTObject", typeCode73, null);
             // The outer struct is wrapped in an unbounded sequence and then an alias, so type()
             // reports the id returned by id().
-            typeCode = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfItemData:1.0", "ItemData", structMember);
+            typeCode = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ItemData:1.0", "ItemData", structMember);
             typeCode = ORB.init().create_sequence_tc(0, typeCode);
             typeCode = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfItemData:1.0", "ArrayOfItemData", typeCode);
         }

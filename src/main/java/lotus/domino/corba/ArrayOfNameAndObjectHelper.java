@@ -33,31 +33,31 @@ public final class ArrayOfNameAndObjectHelper
             // The ten members must stay in the same order as the fields written by write(),
             // because a struct TypeCode describes members by position.
             StructMember[] types = new StructMember[10];
-            TypeCode type0 = ORB.init().create_string_tc(0);
+            TypeCode type0 = ORB.init().create_wstring_tc(0);
             types[0] = new StructMember("name", type0, null);
-            TypeCode type1 = ORB.init().create_interface_tc("IDL:lotus/domino/corba/ArrayOfNameAndObject:1.0", "IBase");
+            TypeCode type1 = ORB.init().create_interface_tc("IDL:lotus/domino/corba/IBase:1.0", "IBase");
             types[1] = new StructMember("baseObject", type1, null);
-            TypeCode type2 = ORB.init().create_interface_tc("IDL:lotus/domino/corba/ArrayOfNameAndObject:1.0", "IForm");
+            TypeCode type2 = ORB.init().create_interface_tc("IDL:lotus/domino/corba/IForm:1.0", "IForm");
             types[2] = new StructMember("formObject", type2, null);
-            TypeCode type3 = ORB.init().create_interface_tc("IDL:lotus/domino/corba/ArrayOfNameAndObject:1.0", "IAgent");
+            TypeCode type3 = ORB.init().create_interface_tc("IDL:lotus/domino/corba/IAgent:1.0", "IAgent");
             types[3] = new StructMember("agentObject", type3, null);
-            TypeCode type4 = ORB.init().create_interface_tc("IDL:lotus/domino/corba/ArrayOfNameAndObject:1.0", "IEmbeddedObject");
+            TypeCode type4 = ORB.init().create_interface_tc("IDL:lotus/domino/corba/IEmbeddedObject:1.0", "IEmbeddedObject");
             types[4] = new StructMember("embedObject", type4, null);
-            TypeCode type5 = ORB.init().create_interface_tc("IDL:lotus/domino/corba/ArrayOfNameAndObject:1.0", "IView");
+            TypeCode type5 = ORB.init().create_interface_tc("IDL:lotus/domino/corba/IView:1.0", "IView");
             types[5] = new StructMember("viewObject", type5, null);
-            TypeCode type6 = ORB.init().create_interface_tc("IDL:lotus/domino/corba/ArrayOfNameAndObject:1.0", "IDatabase");
+            TypeCode type6 = ORB.init().create_interface_tc("IDL:lotus/domino/corba/IDatabase:1.0", "IDatabase");
             types[6] = new StructMember("databaseObject", type6, null);
-            TypeCode type7 = ORB.init().create_interface_tc("IDL:lotus/domino/corba/ArrayOfNameAndObject:1.0", "IDocument");
+            TypeCode type7 = ORB.init().create_interface_tc("IDL:lotus/domino/corba/IDocument:1.0", "IDocument");
             types[7] = new StructMember("documentObject", type7, null);
-            TypeCode type8 = ORB.init().create_interface_tc("IDL:lotus/domino/corba/ArrayOfNameAndObject:1.0", "IObjectServer");
+            TypeCode type8 = ORB.init().create_interface_tc("IDL:lotus/domino/corba/IObjectServer:1.0", "IObjectServer");
             types[8] = new StructMember("dominoObject", type8, null);
             // remoteID is an unbounded sequence of unsigned longs (bound 0), aliased as
             // ArrayOfULong.
             TypeCode subtype9 = ORB.init().get_primitive_tc(TCKind.tk_ulong);
             TypeCode type9 = ORB.init().create_sequence_tc(0, subtype9);
-            TypeCode aliasType9 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfNameAndObject:1.0", "ArrayOfULong", type9);
+            TypeCode aliasType9 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfULong:1.0", "ArrayOfULong", type9);
             types[9] = new StructMember("remoteID", aliasType9, null);
-            TypeCode structType = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfNameAndObject:1.0", "NameAndObject", types);
+            TypeCode structType = ORB.init().create_struct_tc("IDL:lotus/domino/corba/NameAndObject:1.0", "NameAndObject", types);
             TypeCode structSeqType = ORB.init().create_sequence_tc(0, structType);
             __typeCode = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfNameAndObject:1.0", "ArrayOfNameAndObject", structSeqType);
         }

@@ -37,7 +37,7 @@ public final class ArrayOfRichTextTabDataHelper
             types[0] = new StructMember("position", type0, null);
             TypeCode type1 = ORB.init().get_primitive_tc(TCKind.tk_long);
             types[1] = new StructMember("type", type1, null);
-            TypeCode structType = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfRichTextTabData:1.0", "RichTextTabData", types);
+            TypeCode structType = ORB.init().create_struct_tc("IDL:lotus/domino/corba/RichTextTabData:1.0", "RichTextTabData", types);
             TypeCode structSeqType = ORB.init().create_sequence_tc(0, structType);
             __typeCode = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfRichTextTabData:1.0", "ArrayOfRichTextTabData", structSeqType);
         }

@@ -95,9 +95,8 @@ public final class ArrayOfSummaryDataHelper
         "unreadMark", 
         __member, 
         null);
-      // A bound of 0 means an unbounded string. This is a narrow string TypeCode, even though the
-      // other helpers treat string-like sequences as wstring.
-      __member = ORB.init().create_string_tc(
+      // A bound of 0 means an unbounded string. It is a wide string, as read and write carry it.
+      __member = ORB.init().create_wstring_tc(
         0);
       arrayOfSummaryDataMember[10] = new StructMember(
         "UNID", 
@@ -139,11 +138,10 @@ public final class ArrayOfSummaryDataHelper
       TypeCode __memberFromArrayOfULong1 = ORB.init().create_sequence_tc(
         0, 
         __memberx);
-      // The repository id passed here is the enclosing type's id, not ArrayOfULongHelper.id().
-      // Code that compares TypeCodes by id will therefore treat this alias and
-      // ArrayOfULongHelper.type() as different.
+      // The repository id passed here is ArrayOfULongHelper.id(), so code that compares TypeCodes
+      // by id treats this alias and ArrayOfULongHelper.type() as the same type.
       __memberFromArrayOfULong1 = ORB.init().create_alias_tc(
-        "IDL:lotus/domino/corba/ArrayOfSummaryData:1.0", 
+        "IDL:lotus/domino/corba/ArrayOfULong:1.0", 
         "ArrayOfULong", 
         __memberFromArrayOfULong1);
       cPosCollectionPos[3] = new StructMember(
@@ -151,7 +149,7 @@ public final class ArrayOfSummaryDataHelper
         __memberFromArrayOfULong1, 
         null);
       __member = ORB.init().create_struct_tc(
-        "IDL:lotus/domino/corba/ArrayOfSummaryData:1.0", 
+        "IDL:lotus/domino/corba/CollectionPos:1.0", 
         "CollectionPos", 
         cPosCollectionPos);
       arrayOfSummaryDataMember[12] = new StructMember(
@@ -173,7 +171,7 @@ public final class ArrayOfSummaryDataHelper
         0, 
         __memberx);
       __memberFromArrayOfULong2 = ORB.init().create_alias_tc(
-        "IDL:lotus/domino/corba/ArrayOfSummaryData:1.0", 
+        "IDL:lotus/domino/corba/ArrayOfULong:1.0", 
         "ArrayOfULong", 
         __memberFromArrayOfULong2);
       arrayOfSummaryDataMember[14] = new StructMember(
@@ -210,7 +208,7 @@ public final class ArrayOfSummaryDataHelper
         0, 
         DoubleArray_typeCode_doubleType);
       DoubleArray_typeCode_doubleType = ORB.init().create_alias_tc(
-        "IDL:lotus/domino/corba/ArrayOfSummaryData:1.0", 
+        "IDL:lotus/domino/corba/ArrayOfDouble:1.0", 
         "ArrayOfDouble", 
         DoubleArray_typeCode_doubleType);
       aitemBufferArrayOfAny = new UnionMember(
@@ -222,10 +220,9 @@ public final class ArrayOfSummaryDataHelper
       aitemBufferArrayOfAny = null;
       anyOfaitemBufferArrayOfAny = null;
       anyOfaitemBufferArrayOfAny = ORB.init().create_any();
-      // The variable name says wstring, but create_string_tc builds a narrow string TypeCode. The
-      // same applies to StringArray below.
+      // StringValue is a wide string, as is each element of StringArray below.
       anyOfaitemBufferArrayOfAny.insert_long(
-        3);TypeCode StringValue_typeCode_wstringType = ORB.init().create_string_tc(
+        3);TypeCode StringValue_typeCode_wstringType = ORB.init().create_wstring_tc(
         0);
       aitemBufferArrayOfAny = new UnionMember(
         "StringValue", 
@@ -237,13 +234,13 @@ public final class ArrayOfSummaryDataHelper
       anyOfaitemBufferArrayOfAny = null;
       anyOfaitemBufferArrayOfAny = ORB.init().create_any();
       anyOfaitemBufferArrayOfAny.insert_long(
-        4);TypeCode StringArray_typeCode_wstringType = ORB.init().create_string_tc(
+        4);TypeCode StringArray_typeCode_wstringType = ORB.init().create_wstring_tc(
         0);
       StringArray_typeCode_wstringType = ORB.init().create_sequence_tc(
         0, 
         StringArray_typeCode_wstringType);
       StringArray_typeCode_wstringType = ORB.init().create_alias_tc(
-        "IDL:lotus/domino/corba/ArrayOfSummaryData:1.0", 
+        "IDL:lotus/domino/corba/ArrayOfWString:1.0", 
         "ArrayOfWString", 
         StringArray_typeCode_wstringType);
       aitemBufferArrayOfAny = new UnionMember(
@@ -316,7 +313,7 @@ public final class ArrayOfSummaryDataHelper
         __memberxx, 
         null);
       TypeCode TimeObject_typeCode_dateTimeType = ORB.init().create_struct_tc(
-        "IDL:lotus/domino/corba/ArrayOfSummaryData:1.0", 
+        "IDL:lotus/domino/corba/DateTime:1.0", 
         "DateTime", 
         TimeObject_typeCode_dateTimeDateTime);
       aitemBufferArrayOfAny = new UnionMember(
@@ -389,7 +386,7 @@ public final class ArrayOfSummaryDataHelper
         __memberxx, 
         null);
       TypeCode Start_typeCodeRangeStart = ORB.init().create_struct_tc(
-        "IDL:lotus/domino/corba/ArrayOfSummaryData:1.0", 
+        "IDL:lotus/domino/corba/DateTime:1.0", 
         "DateTime", 
         StartStartStart);
       RangeObject_typeCode_dateRangeRange[0] = new StructMember(
@@ -453,7 +450,7 @@ public final class ArrayOfSummaryDataHelper
         __memberxx, 
         null);
       TypeCode End_typeCodeRangeEnd = ORB.init().create_struct_tc(
-        "IDL:lotus/domino/corba/ArrayOfSummaryData:1.0", 
+        "IDL:lotus/domino/corba/DateTime:1.0", 
         "DateTime", 
         EndEndEnd);
       RangeObject_typeCode_dateRangeRange[1] = new StructMember(
@@ -461,7 +458,7 @@ public final class ArrayOfSummaryDataHelper
         End_typeCodeRangeEnd, 
         null);
       TypeCode RangeObject_typeCode_dateRangeType = ORB.init().create_struct_tc(
-        "IDL:lotus/domino/corba/ArrayOfSummaryData:1.0", 
+        "IDL:lotus/domino/corba/DateRange:1.0", 
         "DateRange", 
         RangeObject_typeCode_dateRangeRange);
       aitemBufferArrayOfAny = new UnionMember(
@@ -531,14 +528,14 @@ public final class ArrayOfSummaryDataHelper
         __memberxx, 
         null);
       TypeCode TimeArray_typeCode_dateTimeType = ORB.init().create_struct_tc(
-        "IDL:lotus/domino/corba/ArrayOfSummaryData:1.0", 
+        "IDL:lotus/domino/corba/DateTime:1.0", 
         "DateTime", 
         TimeArray_typeCode_dateTimeDateTime);
       TimeArray_typeCode_dateTimeType = ORB.init().create_sequence_tc(
         0, 
         TimeArray_typeCode_dateTimeType);
       TimeArray_typeCode_dateTimeType = ORB.init().create_alias_tc(
-        "IDL:lotus/domino/corba/ArrayOfSummaryData:1.0", 
+        "IDL:lotus/domino/corba/ArrayOfDateTime:1.0", 
         "ArrayOfDateTime", 
         TimeArray_typeCode_dateTimeType);
       aitemBufferArrayOfAny = new UnionMember(
@@ -553,7 +550,7 @@ public final class ArrayOfSummaryDataHelper
       // An interface TypeCode. This branch carries an object reference, not a value.
       anyOfaitemBufferArrayOfAny.insert_long(
         8);TypeCode ItemObject_typeCode_ItemItem = ORB.init().create_interface_tc(
-        "IDL:lotus/domino/corba/ArrayOfSummaryData:1.0", 
+        "IDL:lotus/domino/corba/IItem:1.0", 
         "IItem");
       aitemBufferArrayOfAny = new UnionMember(
         "ItemObject", 
@@ -581,7 +578,7 @@ public final class ArrayOfSummaryDataHelper
       __memberx = ORB.init().get_primitive_tc(
         TCKind.tk_long);
       TypeCode __memberFromArrayOfAny1 = ORB.init().create_union_tc(
-        "IDL:lotus/domino/corba/ArrayOfSummaryData:1.0", 
+        "IDL:lotus/domino/corba/ItemValue:1.0", 
         "ItemValue", 
         __memberx, 
         itemBufferArrayOfAny);
@@ -589,7 +586,7 @@ public final class ArrayOfSummaryDataHelper
         0, 
         __memberFromArrayOfAny1);
       __memberFromArrayOfAny1 = ORB.init().create_alias_tc(
-        "IDL:lotus/domino/corba/ArrayOfSummaryData:1.0", 
+        "IDL:lotus/domino/corba/ArrayOfAny:1.0", 
         "ArrayOfAny", 
         __memberFromArrayOfAny1);
       arrayOfSummaryDataMember[15] = new StructMember(
@@ -599,7 +596,7 @@ public final class ArrayOfSummaryDataHelper
       // The wrapping order is struct, then unbounded sequence, then alias. This yields the
       // ArrayOfSummaryData alias over a sequence of SummaryData.
       __typeCode = ORB.init().create_struct_tc(
-        "IDL:lotus/domino/corba/ArrayOfSummaryData:1.0", 
+        "IDL:lotus/domino/corba/SummaryData:1.0", 
         "SummaryData", 
         arrayOfSummaryDataMember);
       __typeCode = ORB.init().create_sequence_tc(

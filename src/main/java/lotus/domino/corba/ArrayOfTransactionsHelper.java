@@ -32,11 +32,11 @@ public final class ArrayOfTransactionsHelper {
       // Table member 1: "name"
       StructMember[] s0m0s = new StructMember[5];
       // Bound 0 makes this an unbounded string.
-      TypeCode s0m0stc = ORB.init().create_string_tc(0);
+      TypeCode s0m0stc = ORB.init().create_wstring_tc(0);
       s0m0s[0] = new StructMember("name", s0m0stc, null);
 
       // Table member 2: "item"
-      TypeCode s0m1stc = ORB.init().create_interface_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "IItem");
+      TypeCode s0m1stc = ORB.init().create_interface_tc("IDL:lotus/domino/corba/IItem:1.0", "IItem");
       s0m0s[1] = new StructMember("item", s0m1stc, null);
 
       // Table member 3: "type"
@@ -50,7 +50,7 @@ public final class ArrayOfTransactionsHelper {
       // Table member 5: "upd"
       TypeCode s0m4stc = ORB.init().get_primitive_tc(TCKind.tk_long);
       // The "upd" member is a union with a long discriminator and seven arms. Each arm's label Any
-      // holds the discriminator value that selects it.
+      // holds the discriminator value that selects it; the default arm's holds the octet 0.
       UnionMember[] s1m0u = new UnionMember[7];
 
       // Union table member 1: "docFlgs"
@@ -64,7 +64,7 @@ public final class ArrayOfTransactionsHelper {
       s2u0s[1] = new StructMember("isSaveMessageOnSend", s2ustc, null);
       TypeCode s2ustc_2 = ORB.init().get_primitive_tc(TCKind.tk_boolean);
       s2u0s[2] = new StructMember("isSignOnSend", s2ustc_2, null);
-      TypeCode s1m0um0stc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "DocFlags", s2u0s);
+      TypeCode s1m0um0stc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DocFlags:1.0", "DocFlags", s2u0s);
       s1m0u[0] = new UnionMember("docFlgs", s1m0um0a, s1m0um0stc, null);
 
       // Union table member 2: "repVal"
@@ -88,21 +88,21 @@ public final class ArrayOfTransactionsHelper {
       TypeCode s3seqtci = ORB.init().get_primitive_tc(TCKind.tk_double);
       // A bound of 0 makes this an unbounded sequence of doubles, aliased as ArrayOfDouble.
       TypeCode s3seqtc = ORB.init().create_sequence_tc(0, s3seqtci);
-      TypeCode s2m0um1stc = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "ArrayOfDouble", s3seqtc);
+      TypeCode s2m0um1stc = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfDouble:1.0", "ArrayOfDouble", s3seqtc);
       s2m0u[1] = new UnionMember("DoubleArray", s2m0um1a, s2m0um1stc, null);
 
       // Union table member 3: "StringValue"
       Any s2m0um2a = ORB.init().create_any();
       s2m0um2a.insert_long(3);
-      TypeCode s2m0um2stc = ORB.init().create_string_tc(0);
+      TypeCode s2m0um2stc = ORB.init().create_wstring_tc(0);
       s2m0u[2] = new UnionMember("StringValue", s2m0um2a, s2m0um2stc, null);
 
       // Union table member 4: "StringArray"
       Any s2m0um3a = ORB.init().create_any();
       s2m0um3a.insert_long(4);
-      TypeCode s4seqtci = ORB.init().create_string_tc(0);
+      TypeCode s4seqtci = ORB.init().create_wstring_tc(0);
       TypeCode s4seqtc = ORB.init().create_sequence_tc(0, s4seqtci);
-      TypeCode s2m0um3stc = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "ArrayOfWString", s4seqtc);
+      TypeCode s2m0um3stc = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfWString:1.0", "ArrayOfWString", s4seqtc);
       s2m0u[3] = new UnionMember("StringArray", s2m0um3a, s2m0um3stc, null);
 
       // Union table member 5: "TimeObject"
@@ -129,7 +129,7 @@ public final class ArrayOfTransactionsHelper {
       s3u0s[7] = new StructMember("zone", s3ustc_7, null);
       TypeCode s3ustc_8 = ORB.init().get_primitive_tc(TCKind.tk_long);
       s3u0s[8] = new StructMember("dst", s3ustc_8, null);
-      TypeCode s2m0um4stc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "DateTime", s3u0s);
+      TypeCode s2m0um4stc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", s3u0s);
       s2m0u[4] = new UnionMember("TimeObject", s2m0um4a, s2m0um4stc, null);
 
       // Union table member 6: "RangeObject"
@@ -156,7 +156,7 @@ public final class ArrayOfTransactionsHelper {
       s4u0s[7] = new StructMember("zone", s4ustc_7, null);
       TypeCode s4ustc_8 = ORB.init().get_primitive_tc(TCKind.tk_long);
       s4u0s[8] = new StructMember("dst", s4ustc_8, null);
-      TypeCode s3u1stc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "DateTime", s4u0s);
+      TypeCode s3u1stc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", s4u0s);
       s3u1s[0] = new StructMember("start", s3u1stc, null);
       StructMember[] s4u1s = new StructMember[9];
       TypeCode s4ustc_9 = ORB.init().get_primitive_tc(TCKind.tk_long);
@@ -177,9 +177,9 @@ public final class ArrayOfTransactionsHelper {
       s4u1s[7] = new StructMember("zone", s4ustc_16, null);
       TypeCode s4ustc_17 = ORB.init().get_primitive_tc(TCKind.tk_long);
       s4u1s[8] = new StructMember("dst", s4ustc_17, null);
-      TypeCode s3u1ustc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "DateTime", s4u1s);
+      TypeCode s3u1ustc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", s4u1s);
       s3u1s[1] = new StructMember("end", s3u1ustc, null);
-      TypeCode s2m0um5stc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "DateRange", s3u1s);
+      TypeCode s2m0um5stc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateRange:1.0", "DateRange", s3u1s);
       s2m0u[5] = new UnionMember("RangeObject", s2m0um5a, s2m0um5stc, null);
 
       // Union table member 7: "TimeArray"
@@ -204,16 +204,16 @@ public final class ArrayOfTransactionsHelper {
       s3u2s[7] = new StructMember("zone", s3u2tc_8, null);
       TypeCode s3u2tc_9 = ORB.init().get_primitive_tc(TCKind.tk_long);
       s3u2s[8] = new StructMember("dst", s3u2tc_9, null);
-      TypeCode s5seqtci = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "DateTime", s3u2s);
+      TypeCode s5seqtci = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", s3u2s);
       // TimeArray is an unbounded sequence of DateTime, aliased as ArrayOfDateTime.
       TypeCode s5seqtc = ORB.init().create_sequence_tc(0, s5seqtci);
-      TypeCode s2m0um6stc = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "ArrayOfDateTime", s5seqtc);
+      TypeCode s2m0um6stc = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfDateTime:1.0", "ArrayOfDateTime", s5seqtc);
       s2m0u[6] = new UnionMember("TimeArray", s2m0um6a, s2m0um6stc, null);
 
       // Union table member 8: "ItemObject"
       Any s2m0um7a = ORB.init().create_any();
       s2m0um7a.insert_long(8);
-      TypeCode s2m0um7stc = ORB.init().create_interface_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "IItem");
+      TypeCode s2m0um7stc = ORB.init().create_interface_tc("IDL:lotus/domino/corba/IItem:1.0", "IItem");
       s2m0u[7] = new UnionMember("ItemObject", s2m0um7a, s2m0um7stc, null);
 
       // Union table member 9: "notUsed"
@@ -223,7 +223,7 @@ public final class ArrayOfTransactionsHelper {
       s2m0u[8] = new UnionMember("notUsed", s2m0um8a, s2m0um8stc, null);
       // The ItemValue union built here is built again for newVal and itemVal under the same name
       // and repository id. All three copies must stay member-for-member identical.
-      TypeCode s1m0um1stc_2 = ORB.init().create_union_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "ItemValue", s1m0um1stc, s2m0u);
+      TypeCode s1m0um1stc_2 = ORB.init().create_union_tc("IDL:lotus/domino/corba/ItemValue:1.0", "ItemValue", s1m0um1stc, s2m0u);
       s1m0u[1] = new UnionMember("repVal", s1m0um1a, s1m0um1stc_2, null);
 
       // Union table member 3: "newVal"
@@ -244,21 +244,21 @@ public final class ArrayOfTransactionsHelper {
       s2u1m0um1a.insert_long(2);
       TypeCode s6seqtci = ORB.init().get_primitive_tc(TCKind.tk_double);
       TypeCode s6seqtc = ORB.init().create_sequence_tc(0, s6seqtci);
-      TypeCode s2u1m0um1stc = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "ArrayOfDouble", s6seqtc);
+      TypeCode s2u1m0um1stc = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfDouble:1.0", "ArrayOfDouble", s6seqtc);
       s2u1m0u[1] = new UnionMember("DoubleArray", s2u1m0um1a, s2u1m0um1stc, null);
 
       // Union table member 3: "StringValue"
       Any s2u1m0um2a = ORB.init().create_any();
       s2u1m0um2a.insert_long(3);
-      TypeCode s2u1m0um2stc = ORB.init().create_string_tc(0);
+      TypeCode s2u1m0um2stc = ORB.init().create_wstring_tc(0);
       s2u1m0u[2] = new UnionMember("StringValue", s2u1m0um2a, s2u1m0um2stc, null);
 
       // Union table member 4: "StringArray"
       Any s2u1m0um3a = ORB.init().create_any();
       s2u1m0um3a.insert_long(4);
-      TypeCode s7seqtci = ORB.init().create_string_tc(0);
+      TypeCode s7seqtci = ORB.init().create_wstring_tc(0);
       TypeCode s7seqtc = ORB.init().create_sequence_tc(0, s7seqtci);
-      TypeCode s2u1m0um3stc = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "ArrayOfWString", s7seqtc);
+      TypeCode s2u1m0um3stc = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfWString:1.0", "ArrayOfWString", s7seqtc);
       s2u1m0u[3] = new UnionMember("StringArray", s2u1m0um3a, s2u1m0um3stc, null);
 
       // Union table member 5: "TimeObject"
@@ -283,7 +283,7 @@ public final class ArrayOfTransactionsHelper {
       s4u2s[7] = new StructMember("zone", s4u2tc_8, null);
       TypeCode s4u2tc_9 = ORB.init().get_primitive_tc(TCKind.tk_long);
       s4u2s[8] = new StructMember("dst", s4u2tc_9, null);
-      TypeCode s2u1m0um4stc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "DateTime", s4u2s);
+      TypeCode s2u1m0um4stc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", s4u2s);
       s2u1m0u[4] = new UnionMember("TimeObject", s2u1m0um4a, s2u1m0um4stc, null);
 
       // Union table member 6: "RangeObject"
@@ -309,7 +309,7 @@ public final class ArrayOfTransactionsHelper {
       s5u0s[7] = new StructMember("zone", s5u0tc_8, null);
       TypeCode s5u0tc_9 = ORB.init().get_primitive_tc(TCKind.tk_long);
       s5u0s[8] = new StructMember("dst", s5u0tc_9, null);
-      TypeCode s4u3stc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "DateTime", s5u0s);
+      TypeCode s4u3stc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", s5u0s);
       s4u3s[0] = new StructMember("start", s4u3stc, null);
       StructMember[] s5u1s = new StructMember[9];
       TypeCode s5u1tc = ORB.init().get_primitive_tc(TCKind.tk_long);
@@ -330,9 +330,9 @@ public final class ArrayOfTransactionsHelper {
       s5u1s[7] = new StructMember("zone", s5u1tc_8, null);
       TypeCode s5u1tc_9 = ORB.init().get_primitive_tc(TCKind.tk_long);
       s5u1s[8] = new StructMember("dst", s5u1tc_9, null);
-      TypeCode s4u3ustc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "DateTime", s5u1s);
+      TypeCode s4u3ustc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", s5u1s);
       s4u3s[1] = new StructMember("end", s4u3ustc, null);
-      TypeCode s2u1m0um5stc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "DateRange", s4u3s);
+      TypeCode s2u1m0um5stc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateRange:1.0", "DateRange", s4u3s);
       s2u1m0u[5] = new UnionMember("RangeObject", s2u1m0um5a, s2u1m0um5stc, null);
 
       // Union table member 7: "TimeArray"
@@ -357,15 +357,15 @@ public final class ArrayOfTransactionsHelper {
       s4u4s[7] = new StructMember("zone", s4u4tc_8, null);
       TypeCode s4u4tc_9 = ORB.init().get_primitive_tc(TCKind.tk_long);
       s4u4s[8] = new StructMember("dst", s4u4tc_9, null);
-      TypeCode s8seqtci = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "DateTime", s4u4s);
+      TypeCode s8seqtci = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", s4u4s);
       TypeCode s8seqtc = ORB.init().create_sequence_tc(0, s8seqtci);
-      TypeCode s2u1m0um6stc = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "ArrayOfDateTime", s8seqtc);
+      TypeCode s2u1m0um6stc = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfDateTime:1.0", "ArrayOfDateTime", s8seqtc);
       s2u1m0u[6] = new UnionMember("TimeArray", s2u1m0um6a, s2u1m0um6stc, null);
 
       // Union table member 8: "ItemObject"
       Any s2u1m0um7a = ORB.init().create_any();
       s2u1m0um7a.insert_long(8);
-      TypeCode s2u1m0um7stc = ORB.init().create_interface_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "IItem");
+      TypeCode s2u1m0um7stc = ORB.init().create_interface_tc("IDL:lotus/domino/corba/IItem:1.0", "IItem");
       s2u1m0u[7] = new UnionMember("ItemObject", s2u1m0um7a, s2u1m0um7stc, null);
 
       // Union table member 9: "notUsed"
@@ -373,7 +373,7 @@ public final class ArrayOfTransactionsHelper {
       s2u1m0um8a.insert_long(0);
       TypeCode s2u1m0um8stc = ORB.init().get_primitive_tc(TCKind.tk_boolean);
       s2u1m0u[8] = new UnionMember("notUsed", s2u1m0um8a, s2u1m0um8stc, null);
-      TypeCode s1m0um2stc_2 = ORB.init().create_union_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "ItemValue", s1m0um2stc, s2u1m0u);
+      TypeCode s1m0um2stc_2 = ORB.init().create_union_tc("IDL:lotus/domino/corba/ItemValue:1.0", "ItemValue", s1m0um2stc, s2u1m0u);
       s1m0u[2] = new UnionMember("newVal", s1m0um2a, s1m0um2stc_2, null);
 
       // Union table member 4: "itemFlgs"
@@ -398,7 +398,7 @@ public final class ArrayOfTransactionsHelper {
       s2u2s[6] = new StructMember("isSigned", s2u2tc_7, null);
       TypeCode s2u2tc_8 = ORB.init().get_primitive_tc(TCKind.tk_boolean);
       s2u2s[7] = new StructMember("isSummary", s2u2tc_8, null);
-      TypeCode s1m0um3stc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "ItemFlags", s2u2s);
+      TypeCode s1m0um3stc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ItemFlags:1.0", "ItemFlags", s2u2s);
       s1m0u[3] = new UnionMember("itemFlgs", s1m0um3a, s1m0um3stc, null);
 
       // Union table member 5: "itemVal"
@@ -419,21 +419,21 @@ public final class ArrayOfTransactionsHelper {
       s2u3m0um1a.insert_long(2);
       TypeCode s9seqtci = ORB.init().get_primitive_tc(TCKind.tk_double);
       TypeCode s9seqtc = ORB.init().create_sequence_tc(0, s9seqtci);
-      TypeCode s2u3m0um1stc = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "ArrayOfDouble", s9seqtc);
+      TypeCode s2u3m0um1stc = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfDouble:1.0", "ArrayOfDouble", s9seqtc);
       s2u3m0u[1] = new UnionMember("DoubleArray", s2u3m0um1a, s2u3m0um1stc, null);
 
       // Union table member 3: "StringValue"
       Any s2u3m0um2a = ORB.init().create_any();
       s2u3m0um2a.insert_long(3);
-      TypeCode s2u3m0um2stc = ORB.init().create_string_tc(0);
+      TypeCode s2u3m0um2stc = ORB.init().create_wstring_tc(0);
       s2u3m0u[2] = new UnionMember("StringValue", s2u3m0um2a, s2u3m0um2stc, null);
 
       // Union table member 4: "StringArray"
       Any s2u3m0um3a = ORB.init().create_any();
       s2u3m0um3a.insert_long(4);
-      TypeCode s10seqtci = ORB.init().create_string_tc(0);
+      TypeCode s10seqtci = ORB.init().create_wstring_tc(0);
       TypeCode s10seqtc = ORB.init().create_sequence_tc(0, s10seqtci);
-      TypeCode s2u3m0um3stc = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "ArrayOfWString", s10seqtc);
+      TypeCode s2u3m0um3stc = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfWString:1.0", "ArrayOfWString", s10seqtc);
       s2u3m0u[3] = new UnionMember("StringArray", s2u3m0um3a, s2u3m0um3stc, null);
 
       // Union table member 5: "TimeObject"
@@ -458,7 +458,7 @@ public final class ArrayOfTransactionsHelper {
       s4u5s[7] = new StructMember("zone", s4u5tc_8, null);
       TypeCode s4u5tc_9 = ORB.init().get_primitive_tc(TCKind.tk_long);
       s4u5s[8] = new StructMember("dst", s4u5tc_9, null);
-      TypeCode s2u3m0um4stc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "DateTime", s4u5s);
+      TypeCode s2u3m0um4stc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", s4u5s);
       s2u3m0u[4] = new UnionMember("TimeObject", s2u3m0um4a, s2u3m0um4stc, null);
 
       // Union table member 6: "RangeObject"
@@ -484,7 +484,7 @@ public final class ArrayOfTransactionsHelper {
       s5u2s[7] = new StructMember("zone", s5u2tc_8, null);
       TypeCode s5u2tc_9 = ORB.init().get_primitive_tc(TCKind.tk_long);
       s5u2s[8] = new StructMember("dst", s5u2tc_9, null);
-      TypeCode s4u6stc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "DateTime", s5u2s);
+      TypeCode s4u6stc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", s5u2s);
       s4u6s[0] = new StructMember("start", s4u6stc, null);
       StructMember[] s5u3s = new StructMember[9];
       TypeCode s5u3tc = ORB.init().get_primitive_tc(TCKind.tk_long);
@@ -505,9 +505,9 @@ public final class ArrayOfTransactionsHelper {
       s5u3s[7] = new StructMember("zone", s5u3tc_8, null);
       TypeCode s5u3tc_9 = ORB.init().get_primitive_tc(TCKind.tk_long);
       s5u3s[8] = new StructMember("dst", s5u3tc_9, null);
-      TypeCode s4u6ustc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "DateTime", s5u3s);
+      TypeCode s4u6ustc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", s5u3s);
       s4u6s[1] = new StructMember("end", s4u6ustc, null);
-      TypeCode s2u3m0um5stc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "DateRange", s4u6s);
+      TypeCode s2u3m0um5stc = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateRange:1.0", "DateRange", s4u6s);
       s2u3m0u[5] = new UnionMember("RangeObject", s2u3m0um5a, s2u3m0um5stc, null);
 
       // Union table member 7: "TimeArray"
@@ -532,15 +532,15 @@ public final class ArrayOfTransactionsHelper {
       s4u7s[7] = new StructMember("zone", s4u7tc_8, null);
       TypeCode s4u7tc_9 = ORB.init().get_primitive_tc(TCKind.tk_long);
       s4u7s[8] = new StructMember("dst", s4u7tc_9, null);
-      TypeCode s11seqtci = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "DateTime", s4u7s);
+      TypeCode s11seqtci = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", s4u7s);
       TypeCode s11seqtc = ORB.init().create_sequence_tc(0, s11seqtci);
-      TypeCode s2u3m0um6stc = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "ArrayOfDateTime", s11seqtc);
+      TypeCode s2u3m0um6stc = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfDateTime:1.0", "ArrayOfDateTime", s11seqtc);
       s2u3m0u[6] = new UnionMember("TimeArray", s2u3m0um6a, s2u3m0um6stc, null);
 
       // Union table member 8: "ItemObject"
       Any s2u3m0um7a = ORB.init().create_any();
       s2u3m0um7a.insert_long(8);
-      TypeCode s2u3m0um7stc = ORB.init().create_interface_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "IItem");
+      TypeCode s2u3m0um7stc = ORB.init().create_interface_tc("IDL:lotus/domino/corba/IItem:1.0", "IItem");
       s2u3m0u[7] = new UnionMember("ItemObject", s2u3m0um7a, s2u3m0um7stc, null);
 
       // Union table member 9: "notUsed"
@@ -548,7 +548,7 @@ public final class ArrayOfTransactionsHelper {
       s2u3m0um8a.insert_long(0);
       TypeCode s2u3m0um8stc = ORB.init().get_primitive_tc(TCKind.tk_boolean);
       s2u3m0u[8] = new UnionMember("notUsed", s2u3m0um8a, s2u3m0um8stc, null);
-      TypeCode s1m0um4stc_2 = ORB.init().create_union_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "ItemValue", s1m0um4stc, s2u3m0u);
+      TypeCode s1m0um4stc_2 = ORB.init().create_union_tc("IDL:lotus/domino/corba/ItemValue:1.0", "ItemValue", s1m0um4stc, s2u3m0u);
       s1m0u[4] = new UnionMember("itemVal", s1m0um4a, s1m0um4stc_2, null);
 
       // Union table member 6: "remoteID"
@@ -558,18 +558,19 @@ public final class ArrayOfTransactionsHelper {
       s1m0um5a.insert_long(7);
       TypeCode s12seqtci = ORB.init().get_primitive_tc(TCKind.tk_ulong);
       TypeCode s12seqtc = ORB.init().create_sequence_tc(0, s12seqtci);
-      TypeCode s1m0um5stc = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "ArrayOfULong", s12seqtc);
+      TypeCode s1m0um5stc = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfULong:1.0", "ArrayOfULong", s12seqtc);
       s1m0u[5] = new UnionMember("remoteID", s1m0um5a, s1m0um5stc, null);
 
-      // Union table member 7: "notUsed"
-      Any s1m0um6a = null;
+      // Union table member 7: "notUsed", the default member, labelled by the octet 0
+      Any s1m0um6a = ORB.init().create_any();
+      s1m0um6a.insert_octet((byte)0);
       TypeCode s1m0um6stc = ORB.init().get_primitive_tc(TCKind.tk_boolean);
       s1m0u[6] = new UnionMember("notUsed", s1m0um6a, s1m0um6stc, null);
-      TypeCode s0m4stc_2 = ORB.init().create_union_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "UpdateDoc", s0m4stc, s1m0u);
+      TypeCode s0m4stc_2 = ORB.init().create_union_tc("IDL:lotus/domino/corba/UpdateDoc:1.0", "UpdateDoc", s0m4stc, s1m0u);
       s0m0s[4] = new StructMember("upd", s0m4stc_2, null);
       // Build order matters: the Transaction struct is wrapped in an unbounded sequence, then
       // aliased under id(), so the outermost kind is tk_alias, not tk_struct.
-      typeCode = ORB.init().create_struct_tc("IDL:lotus/domino/corba/ArrayOfTransactions:1.0", "Transaction", s0m0s);
+      typeCode = ORB.init().create_struct_tc("IDL:lotus/domino/corba/Transaction:1.0", "Transaction", s0m0s);
       // Bound 0 means the sequence is unbounded, matching read and write, which accept any
       // non-negative length.
       typeCode = ORB.init().create_sequence_tc(0, typeCode);

@@ -30,25 +30,25 @@ public final class ArrayOfViewColumnsHelper
       // stores past its end.
       StructMember[] arrayOfViewColumnsMember = new StructMember[24];
 
-      TypeCode __memberx = ORB.init().create_string_tc(
+      TypeCode __memberx = ORB.init().create_wstring_tc(
         0);
       arrayOfViewColumnsMember[0] = new StructMember(
         "title", 
         __memberx, 
         null);
-      __memberx = ORB.init().create_string_tc(
+      __memberx = ORB.init().create_wstring_tc(
         0);
       arrayOfViewColumnsMember[1] = new StructMember(
         "fieldName", 
         __memberx, 
         null);
-      __memberx = ORB.init().create_string_tc(
+      __memberx = ORB.init().create_wstring_tc(
         0);
       arrayOfViewColumnsMember[2] = new StructMember(
         "formula", 
         __memberx, 
         null);
-      __memberx = ORB.init().create_string_tc(
+      __memberx = ORB.init().create_wstring_tc(
         0);
       arrayOfViewColumnsMember[3] = new StructMember(
         "fontFace", 
@@ -179,7 +179,7 @@ public final class ArrayOfViewColumnsHelper
         __memberx, 
         null);
       __typeCode = ORB.init().create_struct_tc(
-        "IDL:lotus/domino/corba/ArrayOfViewColumns:1.0", 
+        "IDL:lotus/domino/corba/ViewColumnData:1.0", 
         "ViewColumnData", 
         arrayOfViewColumnsMember);
       // A bound of 0 makes the sequence unbounded. The alias gives it the ArrayOfViewColumns name.

@@ -19,9 +19,8 @@ public final class ArrayOfWStringHelper
   public static synchronized TypeCode type()
   {
     if (__typeCode == null) {
-      // The TypeCode is built as a narrow string, although read and write use wstring calls. An
-      // Any built from this TypeCode will therefore describe the elements as string, not wstring.
-      TypeCode __typeCode10 = ORB.init().create_string_tc(
+      // The elements are wide strings, as read and write carry them.
+      TypeCode __typeCode10 = ORB.init().create_wstring_tc(
         0);
       __typeCode10 = ORB.init().create_sequence_tc(
         0, 

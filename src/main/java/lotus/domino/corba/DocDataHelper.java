@@ -22,13 +22,13 @@ public final class DocDataHelper
 			StructMember[] _members = new StructMember[10];
 			_members[0] = new StructMember("docObject", ORB.init().create_interface_tc(IDocumentHelper.id(), "IDocument"), null);
 			_members[1] = new StructMember("remoteID", ArrayOfULongHelper.type(), null);
-			_members[2] = new StructMember("noteID", ORB.init().create_string_tc(0), null);
-			_members[3] = new StructMember("universalID", ORB.init().create_string_tc(0), null);
+			_members[2] = new StructMember("noteID", ORB.init().create_wstring_tc(0), null);
+			_members[3] = new StructMember("universalID", ORB.init().create_wstring_tc(0), null);
 			_members[4] = new StructMember("created", DateTimeHelper.type(), null);
 			_members[5] = new StructMember("lastModified", DateTimeHelper.type(), null);
 			_members[6] = new StructMember("isNewNote", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null);
 			_members[7] = new StructMember("isResponse", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null);
-			_members[8] = new StructMember("parentDocumentUNID", ORB.init().create_string_tc(0), null);
+			_members[8] = new StructMember("parentDocumentUNID", ORB.init().create_wstring_tc(0), null);
 			_members[9] = new StructMember("items", ArrayOfItemDataHelper.type(), null);
 			__typeCode = ORB.init().create_struct_tc(DocDataHelper.id(), "DocData", _members);
 		}

@@ -26,11 +26,11 @@ public final class EmbeddedDataHelper
 			org.omg.CORBA.TypeCode _mType;
 
 			// A bound of 0 means an unbounded string.
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_members[0] = new org.omg.CORBA.StructMember("name", _mType, null);
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_members[1] = new org.omg.CORBA.StructMember("source", _mType, null);
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_members[2] = new org.omg.CORBA.StructMember("className", _mType, null);
 			_mType = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 			_members[3] = new org.omg.CORBA.StructMember("type", _mType, null);

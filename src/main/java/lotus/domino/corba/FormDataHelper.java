@@ -26,7 +26,7 @@ public final class FormDataHelper
 			org.omg.CORBA.TypeCode _mType;
 
 			// A bound of 0 means an unbounded string.
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_members[0] = new org.omg.CORBA.StructMember("name", _mType, null);
 			_members[1] = new org.omg.CORBA.StructMember("aliases", ArrayOfWStringHelper.type(), null);
 			_members[2] = new org.omg.CORBA.StructMember("fields", ArrayOfWStringHelper.type(), null);

@@ -35,16 +35,16 @@ public final class InternationalDataHelper
 			_members[7] = new StructMember("dateYMD", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null);
 			_members[8] = new StructMember("currencyDigits", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null);
 			_members[9] = new StructMember("timeZone", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null);
-			_members[10] = new StructMember("AMString", ORB.init().create_string_tc(0), null);
-			_members[11] = new StructMember("PMString", ORB.init().create_string_tc(0), null);
-			_members[12] = new StructMember("currencySymbol", ORB.init().create_string_tc(0), null);
-			_members[13] = new StructMember("thousandsSep", ORB.init().create_string_tc(0), null);
-			_members[14] = new StructMember("decimalSep", ORB.init().create_string_tc(0), null);
-			_members[15] = new StructMember("dateSep", ORB.init().create_string_tc(0), null);
-			_members[16] = new StructMember("timeSep", ORB.init().create_string_tc(0), null);
-			_members[17] = new StructMember("yesterday", ORB.init().create_string_tc(0), null);
-			_members[18] = new StructMember("today", ORB.init().create_string_tc(0), null);
-			_members[19] = new StructMember("tomorrow", ORB.init().create_string_tc(0), null);
+			_members[10] = new StructMember("AMString", ORB.init().create_wstring_tc(0), null);
+			_members[11] = new StructMember("PMString", ORB.init().create_wstring_tc(0), null);
+			_members[12] = new StructMember("currencySymbol", ORB.init().create_wstring_tc(0), null);
+			_members[13] = new StructMember("thousandsSep", ORB.init().create_wstring_tc(0), null);
+			_members[14] = new StructMember("decimalSep", ORB.init().create_wstring_tc(0), null);
+			_members[15] = new StructMember("dateSep", ORB.init().create_wstring_tc(0), null);
+			_members[16] = new StructMember("timeSep", ORB.init().create_wstring_tc(0), null);
+			_members[17] = new StructMember("yesterday", ORB.init().create_wstring_tc(0), null);
+			_members[18] = new StructMember("today", ORB.init().create_wstring_tc(0), null);
+			_members[19] = new StructMember("tomorrow", ORB.init().create_wstring_tc(0), null);
 			__typeCode = ORB.init().create_struct_tc(InternationalDataHelper.id(), "InternationalData", _members);
 		}
 		return __typeCode;

@@ -23,7 +23,7 @@ public final class ItemDataHelper
 		{
 			StructMember[] _members = new StructMember[7];
 			_members[0] = new StructMember("flags", ItemFlagsHelper.type(), null);
-			_members[1] = new StructMember("name", ORB.init().create_string_tc(0), null);
+			_members[1] = new StructMember("name", ORB.init().create_wstring_tc(0), null);
 			_members[2] = new StructMember("type", ORB.init().get_primitive_tc(TCKind.tk_long), null);
 			_members[3] = new StructMember("remoteID", ArrayOfULongHelper.type(), null);
 			_members[4] = new StructMember("values", ItemValueHelper.type(), null);

@@ -39,7 +39,7 @@ public final class ItemValueHelper
 			UnionMember[] _members = new UnionMember[9];
 			_members[0] = new UnionMember("DoubleValue", label(1), ORB.init().get_primitive_tc(TCKind.tk_double), null);
 			_members[1] = new UnionMember("DoubleArray", label(2), ArrayOfDoubleHelper.type(), null);
-			_members[2] = new UnionMember("StringValue", label(3), ORB.init().create_string_tc(0), null);
+			_members[2] = new UnionMember("StringValue", label(3), ORB.init().create_wstring_tc(0), null);
 			_members[3] = new UnionMember("StringArray", label(4), ArrayOfWStringHelper.type(), null);
 			_members[4] = new UnionMember("TimeObject", label(5), DateTimeHelper.type(), null);
 			_members[5] = new UnionMember("RangeObject", label(6), DateRangeHelper.type(), null);

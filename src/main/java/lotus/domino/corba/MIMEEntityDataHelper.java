@@ -26,15 +26,15 @@ public final class MIMEEntityDataHelper
 			org.omg.CORBA.TypeCode _mType;
 
 			// A bound of 0 means an unbounded string.
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_members[0] = new org.omg.CORBA.StructMember("contentType", _mType, null);
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_members[1] = new org.omg.CORBA.StructMember("contentSubType", _mType, null);
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_members[2] = new org.omg.CORBA.StructMember("headers", _mType, null);
 			_mType = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 			_members[3] = new org.omg.CORBA.StructMember("encoding", _mType, null);
-			_mType = org.omg.CORBA.ORB.init().create_string_tc(0);
+			_mType = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 			_members[4] = new org.omg.CORBA.StructMember("preamble", _mType, null);
 			_mType = org.omg.CORBA.ORB.init().create_interface_tc("IDL:lotus/domino/corba/IMIMEEntity:1.0", "IMIMEEntity");
 			_members[5] = new org.omg.CORBA.StructMember("mimeObject", _mType, null);

@@ -21,15 +21,15 @@ public final class NameAndObjectHelper
 		if (__typeCode == null)
 		{
 			StructMember[] _members = new StructMember[10];
-			_members[0] = new StructMember("name", ORB.init().create_string_tc(0), null);
-			_members[1] = new StructMember("baseObject", ORB.init().create_interface_tc(id(), "IBase"), null);
-			_members[2] = new StructMember("formObject", ORB.init().create_interface_tc(id(), "IForm"), null);
-			_members[3] = new StructMember("agentObject", ORB.init().create_interface_tc(id(), "IAgent"), null);
-			_members[4] = new StructMember("embedObject", ORB.init().create_interface_tc(id(), "IEmbeddedObject"), null);
-			_members[5] = new StructMember("viewObject", ORB.init().create_interface_tc(id(), "IView"), null);
-			_members[6] = new StructMember("databaseObject", ORB.init().create_interface_tc(id(), "IDatabase"), null);
-			_members[7] = new StructMember("documentObject", ORB.init().create_interface_tc(id(), "IDocument"), null);
-			_members[8] = new StructMember("dominoObject", ORB.init().create_interface_tc(id(), "IObjectServer"), null);
+			_members[0] = new StructMember("name", ORB.init().create_wstring_tc(0), null);
+			_members[1] = new StructMember("baseObject", ORB.init().create_interface_tc(IBaseHelper.id(), "IBase"), null);
+			_members[2] = new StructMember("formObject", ORB.init().create_interface_tc(IFormHelper.id(), "IForm"), null);
+			_members[3] = new StructMember("agentObject", ORB.init().create_interface_tc(IAgentHelper.id(), "IAgent"), null);
+			_members[4] = new StructMember("embedObject", ORB.init().create_interface_tc(IEmbeddedObjectHelper.id(), "IEmbeddedObject"), null);
+			_members[5] = new StructMember("viewObject", ORB.init().create_interface_tc(IViewHelper.id(), "IView"), null);
+			_members[6] = new StructMember("databaseObject", ORB.init().create_interface_tc(IDatabaseHelper.id(), "IDatabase"), null);
+			_members[7] = new StructMember("documentObject", ORB.init().create_interface_tc(IDocumentHelper.id(), "IDocument"), null);
+			_members[8] = new StructMember("dominoObject", ORB.init().create_interface_tc(IObjectServerHelper.id(), "IObjectServer"), null);
 			_members[9] = new StructMember("remoteID", ArrayOfULongHelper.type(), null);
 			__typeCode = ORB.init().create_struct_tc(NameAndObjectHelper.id(), "NameAndObject", _members);
 		}

@@ -53,7 +53,7 @@ public final class OutlineEntryData502Helper
       _members[4] = new org.omg.CORBA.StructMember("bUseHideFormula",
           _tcOf_members4, null);
       // A bound of 0 gives an unbounded string type.
-      org.omg.CORBA.TypeCode _tcOf_members5 = ORB.init().create_string_tc(0);
+      org.omg.CORBA.TypeCode _tcOf_members5 = ORB.init().create_wstring_tc(0);
 
       _members[5] = new org.omg.CORBA.StructMember("strHideFormula",
           _tcOf_members5, null);

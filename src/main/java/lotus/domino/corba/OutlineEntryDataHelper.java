@@ -69,19 +69,19 @@ public final class OutlineEntryDataHelper
       _members[6] = new org.omg.CORBA.StructMember("lClass", _tcOf_members6,
           null);
       // A bound of 0 gives an unbounded string type.
-      org.omg.CORBA.TypeCode _tcOf_members7 = ORB.init().create_string_tc(0);
+      org.omg.CORBA.TypeCode _tcOf_members7 = ORB.init().create_wstring_tc(0);
 
       _members[7] = new org.omg.CORBA.StructMember("strTitleText",
           _tcOf_members7, null);
-      org.omg.CORBA.TypeCode _tcOf_members8 = ORB.init().create_string_tc(0);
+      org.omg.CORBA.TypeCode _tcOf_members8 = ORB.init().create_wstring_tc(0);
 
       _members[8] = new org.omg.CORBA.StructMember("strOnClickText",
           _tcOf_members8, null);
-      org.omg.CORBA.TypeCode _tcOf_members9 = ORB.init().create_string_tc(0);
+      org.omg.CORBA.TypeCode _tcOf_members9 = ORB.init().create_wstring_tc(0);
 
       _members[9] = new org.omg.CORBA.StructMember("strImagesText",
           _tcOf_members9, null);
-      org.omg.CORBA.TypeCode _tcOf_members10 = ORB.init().create_string_tc(0);
+      org.omg.CORBA.TypeCode _tcOf_members10 = ORB.init().create_wstring_tc(0);
 
       _members[10] = new org.omg.CORBA.StructMember("strFrameText",
           _tcOf_members10, null);
@@ -90,11 +90,11 @@ public final class OutlineEntryDataHelper
 
       _members[11] = new org.omg.CORBA.StructMember("lLevel", _tcOf_members11,
           null);
-      org.omg.CORBA.TypeCode _tcOf_members12 = ORB.init().create_string_tc(0);
+      org.omg.CORBA.TypeCode _tcOf_members12 = ORB.init().create_wstring_tc(0);
 
       _members[12] = new org.omg.CORBA.StructMember("strName",
           _tcOf_members12, null);
-      org.omg.CORBA.TypeCode _tcOf_members13 = ORB.init().create_string_tc(0);
+      org.omg.CORBA.TypeCode _tcOf_members13 = ORB.init().create_wstring_tc(0);
 
       _members[13] = new org.omg.CORBA.StructMember("strAlias",
           _tcOf_members13, null);

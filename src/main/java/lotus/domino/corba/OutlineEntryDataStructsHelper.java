@@ -79,22 +79,22 @@ public final class OutlineEntryDataStructsHelper
       _tcOf_members0[6] = new org.omg.CORBA.StructMember("lClass",
           _tcOf_tcOf_members0_6, null);
       org.omg.CORBA.TypeCode _tcOf_tcOf_members0_7 = ORB.init()
-          .create_string_tc(0);
+          .create_wstring_tc(0);
 
       _tcOf_members0[7] = new org.omg.CORBA.StructMember("strTitleText",
           _tcOf_tcOf_members0_7, null);
       org.omg.CORBA.TypeCode _tcOf_tcOf_members0_8 = ORB.init()
-          .create_string_tc(0);
+          .create_wstring_tc(0);
 
       _tcOf_members0[8] = new org.omg.CORBA.StructMember("strOnClickText",
           _tcOf_tcOf_members0_8, null);
       org.omg.CORBA.TypeCode _tcOf_tcOf_members0_9 = ORB.init()
-          .create_string_tc(0);
+          .create_wstring_tc(0);
 
       _tcOf_members0[9] = new org.omg.CORBA.StructMember("strImagesText",
           _tcOf_tcOf_members0_9, null);
       org.omg.CORBA.TypeCode _tcOf_tcOf_members0_10 = ORB.init()
-          .create_string_tc(0);
+          .create_wstring_tc(0);
 
       _tcOf_members0[10] = new org.omg.CORBA.StructMember("strFrameText",
           _tcOf_tcOf_members0_10, null);
@@ -104,19 +104,19 @@ public final class OutlineEntryDataStructsHelper
       _tcOf_members0[11] = new org.omg.CORBA.StructMember("lLevel",
           _tcOf_tcOf_members0_11, null);
       org.omg.CORBA.TypeCode _tcOf_tcOf_members0_12 = ORB.init()
-          .create_string_tc(0);
+          .create_wstring_tc(0);
 
       _tcOf_members0[12] = new org.omg.CORBA.StructMember("strName",
           _tcOf_tcOf_members0_12, null);
       org.omg.CORBA.TypeCode _tcOf_tcOf_members0_13 = ORB.init()
-          .create_string_tc(0);
+          .create_wstring_tc(0);
 
       _tcOf_members0[13] = new org.omg.CORBA.StructMember("strAlias",
           _tcOf_tcOf_members0_13, null);
       org.omg.CORBA.TypeCode _type_Data50;
 
       _type_Data50 = org.omg.CORBA.ORB.init().create_struct_tc(
-          lotus.domino.corba.OutlineEntryDataStructsHelper.id(),
+          OutlineEntryDataHelper.id(),
           "OutlineEntryData", _tcOf_members0);
       // First union member, taken when the discriminator is 0.
       _members[0] = new org.omg.CORBA.UnionMember("Data50", any0,
@@ -170,22 +170,22 @@ public final class OutlineEntryDataStructsHelper
       _tcOf_tcOf_members1_0[6] = new org.omg.CORBA.StructMember("lClass",
           _tcOf_tcOf_tcOf_members1_0__6, null);
       org.omg.CORBA.TypeCode _tcOf_tcOf_tcOf_members1_0__7 = ORB.init()
-          .create_string_tc(0);
+          .create_wstring_tc(0);
 
       _tcOf_tcOf_members1_0[7] = new org.omg.CORBA.StructMember(
           "strTitleText", _tcOf_tcOf_tcOf_members1_0__7, null);
       org.omg.CORBA.TypeCode _tcOf_tcOf_tcOf_members1_0__8 = ORB.init()
-          .create_string_tc(0);
+          .create_wstring_tc(0);
 
       _tcOf_tcOf_members1_0[8] = new org.omg.CORBA.StructMember(
           "strOnClickText", _tcOf_tcOf_tcOf_members1_0__8, null);
       org.omg.CORBA.TypeCode _tcOf_tcOf_tcOf_members1_0__9 = ORB.init()
-          .create_string_tc(0);
+          .create_wstring_tc(0);
 
       _tcOf_tcOf_members1_0[9] = new org.omg.CORBA.StructMember(
           "strImagesText", _tcOf_tcOf_tcOf_members1_0__9, null);
       org.omg.CORBA.TypeCode _tcOf_tcOf_tcOf_members1_0__10 = ORB.init()
-          .create_string_tc(0);
+          .create_wstring_tc(0);
 
       _tcOf_tcOf_members1_0[10] = new org.omg.CORBA.StructMember(
           "strFrameText", _tcOf_tcOf_tcOf_members1_0__10, null);
@@ -195,19 +195,19 @@ public final class OutlineEntryDataStructsHelper
       _tcOf_tcOf_members1_0[11] = new org.omg.CORBA.StructMember("lLevel",
           _tcOf_tcOf_tcOf_members1_0__11, null);
       org.omg.CORBA.TypeCode _tcOf_tcOf_tcOf_members1_0__12 = ORB.init()
-          .create_string_tc(0);
+          .create_wstring_tc(0);
 
       _tcOf_tcOf_members1_0[12] = new org.omg.CORBA.StructMember("strName",
           _tcOf_tcOf_tcOf_members1_0__12, null);
       org.omg.CORBA.TypeCode _tcOf_tcOf_tcOf_members1_0__13 = ORB.init()
-          .create_string_tc(0);
+          .create_wstring_tc(0);
 
       _tcOf_tcOf_members1_0[13] = new org.omg.CORBA.StructMember("strAlias",
           _tcOf_tcOf_tcOf_members1_0__13, null);
       org.omg.CORBA.TypeCode _type_outlineEntry;
 
       _type_outlineEntry = org.omg.CORBA.ORB.init().create_struct_tc(
-          lotus.domino.corba.OutlineEntryDataStructsHelper.id(),
+          OutlineEntryDataHelper.id(),
           "OutlineEntryData", _tcOf_tcOf_members1_0);
       // The nested entry comes first, so on the wire the Data502 body begins with the same bytes
       // as a Data50 body.
@@ -235,14 +235,14 @@ public final class OutlineEntryDataStructsHelper
           _tcOf_tcOf_members1_4, null);
       // Unbounded string, as with every string member here.
       org.omg.CORBA.TypeCode _tcOf_tcOf_members1_5 = ORB.init()
-          .create_string_tc(0);
+          .create_wstring_tc(0);
 
       _tcOf_members1[5] = new org.omg.CORBA.StructMember("strHideFormula",
           _tcOf_tcOf_members1_5, null);
       org.omg.CORBA.TypeCode _type_Data502;
 
       _type_Data502 = org.omg.CORBA.ORB.init().create_struct_tc(
-          lotus.domino.corba.OutlineEntryDataStructsHelper.id(),
+          OutlineEntryData502Helper.id(),
           "OutlineEntryData502", _tcOf_members1);
       // Second union member, taken when the discriminator is 1. There is no default member, so
       // only these two labels are described.

@@ -24,10 +24,10 @@ public final class RoleDataHelper {
                 { // initialize the TypeCode
                   org.omg.CORBA.TypeCode __memberType = null;
                   // Bound 0 makes the element string unbounded.
-                  __memberType = ORB.init().create_string_tc(0);
+                  __memberType = ORB.init().create_wstring_tc(0);
                   // Bound 0 makes the sequence unbounded.
                   _tcOf_members_0 = ORB.init().create_sequence_tc(0, __memberType);
-                  _tcOf_members_0 = ORB.init().create_alias_tc(RoleDataHelper.id(), "ArrayOfWString", _tcOf_members_0);
+                  _tcOf_members_0 = ORB.init().create_alias_tc(ArrayOfWStringHelper.id(), "ArrayOfWString", _tcOf_members_0);
                 }
             _members[0] = new StructMember(
               "roleNames",
@@ -42,7 +42,7 @@ public final class RoleDataHelper {
                 // negative. For example, 4294967295 arrives as -1.
                 __memberType = ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong);
                 _tcOf_members_1 = ORB.init().create_sequence_tc(0, __memberType);
-                _tcOf_members_1 = ORB.init().create_alias_tc(RoleDataHelper.id(), "ArrayOfULong", _tcOf_members_1);
+                _tcOf_members_1 = ORB.init().create_alias_tc(ArrayOfULongHelper.id(), "ArrayOfULong", _tcOf_members_1);
               }
             _members[1] = new StructMember(
               "roleIdxs",

@@ -121,7 +121,7 @@ public final class SessionDataHelper {
               { // initialize the TypeCode
                   // Bound 0 makes the string unbounded; the eight strings from here to the end
                   // share this shape.
-                  _tcOf_members0_10 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_10 = ORB.init().create_wstring_tc(0);
                 _members0[10] = new StructMember(
                   "AMString",
                   _tcOf_members0_10,
@@ -129,7 +129,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_11 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_11 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_11 = ORB.init().create_wstring_tc(0);
                 _members0[11] = new StructMember(
                   "PMString",
                   _tcOf_members0_11,
@@ -137,7 +137,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_12 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_12 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_12 = ORB.init().create_wstring_tc(0);
                 _members0[12] = new StructMember(
                   "currencySymbol",
                   _tcOf_members0_12,
@@ -145,7 +145,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_13 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_13 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_13 = ORB.init().create_wstring_tc(0);
                 _members0[13] = new StructMember(
                   "thousandsSep",
                   _tcOf_members0_13,
@@ -153,7 +153,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_14 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_14 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_14 = ORB.init().create_wstring_tc(0);
                 _members0[14] = new StructMember(
                   "decimalSep",
                   _tcOf_members0_14,
@@ -161,7 +161,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_15 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_15 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_15 = ORB.init().create_wstring_tc(0);
                 _members0[15] = new StructMember(
                   "dateSep",
                   _tcOf_members0_15,
@@ -169,7 +169,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_16 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_16 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_16 = ORB.init().create_wstring_tc(0);
                 _members0[16] = new StructMember(
                   "timeSep",
                   _tcOf_members0_16,
@@ -177,7 +177,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_17 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_17 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_17 = ORB.init().create_wstring_tc(0);
                 _members0[17] = new StructMember(
                   "yesterday",
                   _tcOf_members0_17,
@@ -185,7 +185,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_18 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_18 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_18 = ORB.init().create_wstring_tc(0);
                 _members0[18] = new StructMember(
                   "today",
                   _tcOf_members0_18,
@@ -193,7 +193,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_19 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_19 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_19 = ORB.init().create_wstring_tc(0);
                 _members0[19] = new StructMember(
                   "tomorrow",
                   _tcOf_members0_19,
@@ -201,7 +201,7 @@ public final class SessionDataHelper {
               }
                   // The finished nested struct TypeCode becomes the type of member 0.
                   _tcOf_members_0 = ORB.init().create_struct_tc(
-                          SessionDataHelper.id(),
+                          InternationalDataHelper.id(),
                             "InternationalData",
                             _members0);
                 }
@@ -212,7 +212,7 @@ public final class SessionDataHelper {
           }
             TypeCode _tcOf_members_1 = null;
           { // initialize the TypeCode
-              _tcOf_members_1 = ORB.init().create_string_tc(0);
+              _tcOf_members_1 = ORB.init().create_wstring_tc(0);
             _members[1] = new StructMember(
               "platform",
               _tcOf_members_1,
@@ -227,7 +227,7 @@ public final class SessionDataHelper {
                   StructMember[] _members0 = new StructMember[24];
                   TypeCode _tcOf_members0_0 = null;
                 { // initialize the TypeCode
-                  _tcOf_members0_0 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_0 = ORB.init().create_wstring_tc(0);
                 _members0[0] = new StructMember(
                   "ADMD",
                   _tcOf_members0_0,
@@ -235,7 +235,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_1 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_1 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_1 = ORB.init().create_wstring_tc(0);
                 _members0[1] = new StructMember(
                   "abbreviated",
                   _tcOf_members0_1,
@@ -243,7 +243,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_2 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_2 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_2 = ORB.init().create_wstring_tc(0);
                 _members0[2] = new StructMember(
                   "country",
                   _tcOf_members0_2,
@@ -251,7 +251,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_3 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_3 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_3 = ORB.init().create_wstring_tc(0);
                 _members0[3] = new StructMember(
                   "canonical",
                   _tcOf_members0_3,
@@ -259,7 +259,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_4 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_4 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_4 = ORB.init().create_wstring_tc(0);
                 _members0[4] = new StructMember(
                   "common",
                   _tcOf_members0_4,
@@ -267,7 +267,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_5 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_5 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_5 = ORB.init().create_wstring_tc(0);
                 _members0[5] = new StructMember(
                   "given",
                   _tcOf_members0_5,
@@ -275,7 +275,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_6 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_6 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_6 = ORB.init().create_wstring_tc(0);
                 _members0[6] = new StructMember(
                   "initials",
                   _tcOf_members0_6,
@@ -283,7 +283,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_7 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_7 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_7 = ORB.init().create_wstring_tc(0);
                 _members0[7] = new StructMember(
                   "organization",
                   _tcOf_members0_7,
@@ -291,7 +291,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_8 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_8 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_8 = ORB.init().create_wstring_tc(0);
                 _members0[8] = new StructMember(
                   "orgUnit1",
                   _tcOf_members0_8,
@@ -299,7 +299,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_9 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_9 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_9 = ORB.init().create_wstring_tc(0);
                 _members0[9] = new StructMember(
                   "orgUnit2",
                   _tcOf_members0_9,
@@ -307,7 +307,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_10 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_10 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_10 = ORB.init().create_wstring_tc(0);
                 _members0[10] = new StructMember(
                   "orgUnit3",
                   _tcOf_members0_10,
@@ -315,7 +315,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_11 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_11 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_11 = ORB.init().create_wstring_tc(0);
                 _members0[11] = new StructMember(
                   "orgUnit4",
                   _tcOf_members0_11,
@@ -323,7 +323,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_12 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_12 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_12 = ORB.init().create_wstring_tc(0);
                 _members0[12] = new StructMember(
                   "PRMD",
                   _tcOf_members0_12,
@@ -331,7 +331,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_13 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_13 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_13 = ORB.init().create_wstring_tc(0);
                 _members0[13] = new StructMember(
                   "generation",
                   _tcOf_members0_13,
@@ -339,7 +339,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_14 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_14 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_14 = ORB.init().create_wstring_tc(0);
                 _members0[14] = new StructMember(
                   "surname",
                   _tcOf_members0_14,
@@ -347,7 +347,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_15 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_15 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_15 = ORB.init().create_wstring_tc(0);
                 _members0[15] = new StructMember(
                   "keyword",
                   _tcOf_members0_15,
@@ -355,7 +355,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_16 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_16 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_16 = ORB.init().create_wstring_tc(0);
                 _members0[16] = new StructMember(
                   "language",
                   _tcOf_members0_16,
@@ -363,7 +363,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_17 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_17 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_17 = ORB.init().create_wstring_tc(0);
                 _members0[17] = new StructMember(
                   "addr821",
                   _tcOf_members0_17,
@@ -371,7 +371,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_18 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_18 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_18 = ORB.init().create_wstring_tc(0);
                 _members0[18] = new StructMember(
                   "addr822Phrase",
                   _tcOf_members0_18,
@@ -379,7 +379,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_19 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_19 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_19 = ORB.init().create_wstring_tc(0);
                 _members0[19] = new StructMember(
                   "addr822LocalPart",
                   _tcOf_members0_19,
@@ -387,7 +387,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_20 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_20 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_20 = ORB.init().create_wstring_tc(0);
                 _members0[20] = new StructMember(
                   "addr822Cmt1",
                   _tcOf_members0_20,
@@ -395,7 +395,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_21 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_21 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_21 = ORB.init().create_wstring_tc(0);
                 _members0[21] = new StructMember(
                   "addr822Cmt2",
                   _tcOf_members0_21,
@@ -403,7 +403,7 @@ public final class SessionDataHelper {
               }
                 TypeCode _tcOf_members0_22 = null;
               { // initialize the TypeCode
-                  _tcOf_members0_22 = ORB.init().create_string_tc(0);
+                  _tcOf_members0_22 = ORB.init().create_wstring_tc(0);
                 _members0[22] = new StructMember(
                   "addr822Cmt3",
                   _tcOf_members0_22,
@@ -419,7 +419,7 @@ public final class SessionDataHelper {
               }
                   // The nested NameData TypeCode becomes the type of member 2.
                   _tcOf_members_2 = ORB.init().create_struct_tc(
-                            SessionDataHelper.id(),
+                            NameDataHelper.id(),
                             "NameData",
                             _members0);
                 }
@@ -430,7 +430,7 @@ public final class SessionDataHelper {
           }
             TypeCode _tcOf_members_3 = null;
           { // initialize the TypeCode
-              _tcOf_members_3 = ORB.init().create_string_tc(0);
+              _tcOf_members_3 = ORB.init().create_wstring_tc(0);
             _members[3] = new StructMember(
               "NotesVersion",
               _tcOf_members_3,
@@ -459,7 +459,7 @@ public final class SessionDataHelper {
                   null);
               }
                   _tcOf_members_4 = ORB.init().create_struct_tc(
-                            SessionDataHelper.id(),
+                            ProtocolVersionHelper.id(),
                             "ProtocolVersion",
                             _members0);
                 }
@@ -472,7 +472,7 @@ public final class SessionDataHelper {
           { // initialize the TypeCode
               // Object reference member; read narrows it to ISession.
               _tcOf_members_5 = ORB.init().create_interface_tc(
-                  SessionDataHelper.id(),
+                  ISessionHelper.id(),
                 "ISession");
             _members[5] = new StructMember(
               "sesObject",
@@ -487,7 +487,7 @@ public final class SessionDataHelper {
                   __memberType = ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong);
                   // Bound 0 makes the sequence unbounded.
                   _tcOf_members_6 = ORB.init().create_sequence_tc(0, __memberType);
-                  _tcOf_members_6 = ORB.init().create_alias_tc(SessionDataHelper.id(), "ArrayOfULong", _tcOf_members_6);
+                  _tcOf_members_6 = ORB.init().create_alias_tc(ArrayOfULongHelper.id(), "ArrayOfULong", _tcOf_members_6);
                 }
             _members[6] = new StructMember(
               "remoteID",
@@ -496,7 +496,7 @@ public final class SessionDataHelper {
           }
             TypeCode _tcOf_members_7 = null;
           { // initialize the TypeCode
-              _tcOf_members_7 = ORB.init().create_string_tc(0);
+              _tcOf_members_7 = ORB.init().create_wstring_tc(0);
             _members[7] = new StructMember(
               "serverName",
               _tcOf_members_7,
@@ -505,7 +505,7 @@ public final class SessionDataHelper {
           {
               // Members 8 to 11 each use a local TypeCode. Their index order must still match read
               // and write.
-              TypeCode _tcOf_members_TempServerCommonName = ORB.init().create_string_tc(0);
+              TypeCode _tcOf_members_TempServerCommonName = ORB.init().create_wstring_tc(0);
               _members[8] = new StructMember(
                        "serverCommonName",
                         _tcOf_members_TempServerCommonName,
@@ -513,7 +513,7 @@ public final class SessionDataHelper {
               
           }
           {
-              TypeCode _tcOf_members_TempHostName = ORB.init().create_string_tc(0);
+              TypeCode _tcOf_members_TempHostName = ORB.init().create_wstring_tc(0);
               _members[9] = new StructMember(
                        "hostName",
                         _tcOf_members_TempHostName,
@@ -521,7 +521,7 @@ public final class SessionDataHelper {
               
           }
           {
-              TypeCode _tcOf_members_TempHostFullName = ORB.init().create_string_tc(0);
+              TypeCode _tcOf_members_TempHostFullName = ORB.init().create_wstring_tc(0);
               _members[10] = new StructMember(
                        "hostFullName",
                         _tcOf_members_TempHostFullName,

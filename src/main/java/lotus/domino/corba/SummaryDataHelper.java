@@ -65,7 +65,7 @@ public final class SummaryDataHelper
       TypeCode __typeCode00D = ORB.init().get_primitive_tc(TCKind.tk_short);
       __typeCode000[9] = new StructMember("unreadMark", __typeCode00D, null);
       // A bound of 0 makes the string unbounded.
-      TypeCode __typeCode00E = ORB.init().create_string_tc(0);
+      TypeCode __typeCode00E = ORB.init().create_wstring_tc(0);
       __typeCode000[10] = new StructMember("UNID", __typeCode00E, null);
       TypeCode __typeCode00F = ORB.init().get_primitive_tc(TCKind.tk_boolean);
       __typeCode000[11] = new StructMember("bIsConflict", __typeCode00F, null);
@@ -81,15 +81,15 @@ public final class SummaryDataHelper
       TypeCode __typeCode017 = ORB.init().get_primitive_tc(TCKind.tk_ulong);
       // A sequence bound of 0 means the length is unbounded.
       TypeCode __typeCode018 = ORB.init().create_sequence_tc(0, __typeCode017);
-      TypeCode __typeCode019 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/SummaryData:1.0", "ArrayOfULong", __typeCode018);
+      TypeCode __typeCode019 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfULong:1.0", "ArrayOfULong", __typeCode018);
       __typeCode010[3] = new StructMember("tumbler", __typeCode019, null);
-      TypeCode __typeCode013 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/SummaryData:1.0", "CollectionPos", __typeCode010);
+      TypeCode __typeCode013 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/CollectionPos:1.0", "CollectionPos", __typeCode010);
       __typeCode000[12] = new StructMember("cPos", __typeCode013, null);
       TypeCode __typeCode01A = ORB.init().get_primitive_tc(TCKind.tk_long);
       __typeCode000[13] = new StructMember("numItems", __typeCode01A, null);
       TypeCode __typeCode01C = ORB.init().get_primitive_tc(TCKind.tk_ulong);
       TypeCode __typeCode01D = ORB.init().create_sequence_tc(0, __typeCode01C);
-      TypeCode __typeCode01B = ORB.init().create_alias_tc("IDL:lotus/domino/corba/SummaryData:1.0", "ArrayOfULong", __typeCode01D);
+      TypeCode __typeCode01B = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfULong:1.0", "ArrayOfULong", __typeCode01D);
       __typeCode000[14] = new StructMember("itemLens", __typeCode01B, null);
       // ItemValue is a union with a signed 32-bit discriminator. Each member below pairs one
       // label, held in an Any, with its type.
@@ -105,17 +105,17 @@ public final class SummaryDataHelper
       __typeCode024.insert_long((int)2);
       TypeCode __typeCode026 = ORB.init().get_primitive_tc(TCKind.tk_double);
       TypeCode __typeCode027 = ORB.init().create_sequence_tc(0, __typeCode026);
-      TypeCode __typeCode025 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/SummaryData:1.0", "ArrayOfDouble", __typeCode027);
+      TypeCode __typeCode025 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfDouble:1.0", "ArrayOfDouble", __typeCode027);
       __typeCode01F[1] = new UnionMember("DoubleArray", __typeCode024, __typeCode025, null);
       Any __typeCode028 = ORB.init().create_any();
       __typeCode028.insert_long((int)3);
-      TypeCode __typeCode029 = ORB.init().create_string_tc(0);
+      TypeCode __typeCode029 = ORB.init().create_wstring_tc(0);
       __typeCode01F[2] = new UnionMember("StringValue", __typeCode028, __typeCode029, null);
       Any __typeCode02A = ORB.init().create_any();
       __typeCode02A.insert_long((int)4);
-      TypeCode __typeCode02C = ORB.init().create_string_tc(0);
+      TypeCode __typeCode02C = ORB.init().create_wstring_tc(0);
       TypeCode __typeCode02D = ORB.init().create_sequence_tc(0, __typeCode02C);
-      TypeCode __typeCode02B = ORB.init().create_alias_tc("IDL:lotus/domino/corba/SummaryData:1.0", "ArrayOfWString", __typeCode02D);
+      TypeCode __typeCode02B = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfWString:1.0", "ArrayOfWString", __typeCode02D);
       __typeCode01F[3] = new UnionMember("StringArray", __typeCode02A, __typeCode02B, null);
       Any __typeCode02E = ORB.init().create_any();
       __typeCode02E.insert_long((int)5);
@@ -141,7 +141,7 @@ public final class SummaryDataHelper
       __typeCode030[7] = new StructMember("zone", __typeCode03B, null);
       TypeCode __typeCode03C = ORB.init().get_primitive_tc(TCKind.tk_long);
       __typeCode030[8] = new StructMember("dst", __typeCode03C, null);
-      TypeCode __typeCode033 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/SummaryData:1.0", "DateTime", __typeCode030);
+      TypeCode __typeCode033 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", __typeCode030);
       __typeCode01F[4] = new UnionMember("TimeObject", __typeCode02E, __typeCode033, null);
       Any __typeCode03D = ORB.init().create_any();
       __typeCode03D.insert_long((int)6);
@@ -167,7 +167,7 @@ public final class SummaryDataHelper
       __typeCode041[7] = new StructMember("zone", __typeCode04C, null);
       TypeCode __typeCode04D = ORB.init().get_primitive_tc(TCKind.tk_long);
       __typeCode041[8] = new StructMember("dst", __typeCode04D, null);
-      __typeCode042 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/SummaryData:1.0", "DateTime", __typeCode041);
+      __typeCode042 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", __typeCode041);
       __typeCode03F[0] = new StructMember("start", __typeCode042, null);
       TypeCode __typeCode043;
       StructMember[] __typeCode04F = new StructMember[9];
@@ -189,9 +189,9 @@ public final class SummaryDataHelper
       __typeCode04F[7] = new StructMember("zone", __typeCode059, null);
       TypeCode __typeCode05A = ORB.init().get_primitive_tc(TCKind.tk_long);
       __typeCode04F[8] = new StructMember("dst", __typeCode05A, null);
-      __typeCode043 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/SummaryData:1.0", "DateTime", __typeCode04F);
+      __typeCode043 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", __typeCode04F);
       __typeCode03F[1] = new StructMember("end", __typeCode043, null);
-      TypeCode __typeCode040 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/SummaryData:1.0", "DateRange", __typeCode03F);
+      TypeCode __typeCode040 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateRange:1.0", "DateRange", __typeCode03F);
       __typeCode01F[5] = new UnionMember("RangeObject", __typeCode03D, __typeCode040, null);
       Any __typeCode05C = ORB.init().create_any();
       __typeCode05C.insert_long((int)7);
@@ -215,23 +215,23 @@ public final class SummaryDataHelper
       __typeCode05E[7] = new StructMember("zone", __typeCode06A, null);
       TypeCode __typeCode06B = ORB.init().get_primitive_tc(TCKind.tk_long);
       __typeCode05E[8] = new StructMember("dst", __typeCode06B, null);
-      TypeCode __typeCode062 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/SummaryData:1.0", "DateTime", __typeCode05E);
+      TypeCode __typeCode062 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", __typeCode05E);
       TypeCode __typeCode061 = ORB.init().create_sequence_tc(0, __typeCode062);
-      TypeCode __typeCode060 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/SummaryData:1.0", "ArrayOfDateTime", __typeCode061);
+      TypeCode __typeCode060 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfDateTime:1.0", "ArrayOfDateTime", __typeCode061);
       __typeCode01F[6] = new UnionMember("TimeArray", __typeCode05C, __typeCode060, null);
       Any __typeCode06C = ORB.init().create_any();
       __typeCode06C.insert_long((int)8);
       // ItemObject carries an object reference rather than a value.
-      TypeCode __typeCode06D = ORB.init().create_interface_tc("IDL:lotus/domino/corba/SummaryData:1.0", "IItem");
+      TypeCode __typeCode06D = ORB.init().create_interface_tc("IDL:lotus/domino/corba/IItem:1.0", "IItem");
       __typeCode01F[7] = new UnionMember("ItemObject", __typeCode06C, __typeCode06D, null);
       Any __typeCode06E = ORB.init().create_any();
       // notUsed takes label 0 and carries only a boolean.
       __typeCode06E.insert_long((int)0);
       TypeCode __typeCode06F = ORB.init().get_primitive_tc(TCKind.tk_boolean);
       __typeCode01F[8] = new UnionMember("notUsed", __typeCode06E, __typeCode06F, null);
-      TypeCode __typeCode021 = ORB.init().create_union_tc("IDL:lotus/domino/corba/SummaryData:1.0", "ItemValue", __typeCode01E, __typeCode01F);
+      TypeCode __typeCode021 = ORB.init().create_union_tc("IDL:lotus/domino/corba/ItemValue:1.0", "ItemValue", __typeCode01E, __typeCode01F);
       TypeCode __typeCode020 = ORB.init().create_sequence_tc(0, __typeCode021);
-      TypeCode __typeCode01F0 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/SummaryData:1.0", "ArrayOfAny", __typeCode020);
+      TypeCode __typeCode01F0 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfAny:1.0", "ArrayOfAny", __typeCode020);
       __typeCode000[15] = new StructMember("itemBuffer", __typeCode01F0, null);
       // This is the only assignment to the cache. On later calls the branch is skipped and the
       // same instance is returned.

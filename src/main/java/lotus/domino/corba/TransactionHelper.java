@@ -43,10 +43,10 @@ public final class TransactionHelper
 			StructMember[] _members0 = new StructMember [5];
 			TypeCode _tcOf_members0 = null;
 			// The length argument 0 makes this an unbounded string typecode. Every
-			// create_string_tc(0) and create_sequence_tc(0, ...) below is unbounded the same way.
-			_tcOf_members0 = ORB.init ().create_string_tc (0);
+			// create_wstring_tc(0) and create_sequence_tc(0, ...) below is unbounded the same way.
+			_tcOf_members0 = ORB.init ().create_wstring_tc (0);
 			_members0[0] = new StructMember ("name", _tcOf_members0, null);
-			_tcOf_members0 = ORB.init ().create_interface_tc ("IDL:lotus/domino/corba/Transaction:1.0", "IItem");
+			_tcOf_members0 = ORB.init ().create_interface_tc ("IDL:lotus/domino/corba/IItem:1.0", "IItem");
 			_members0[1] = new StructMember ("item", _tcOf_members0, null);
 			_tcOf_members0 = ORB.init ().get_primitive_tc (TCKind.tk_long);
 			_members0[2] = new StructMember ("type", _tcOf_members0, null);
@@ -57,7 +57,7 @@ public final class TransactionHelper
 			// the end.
 			_tcOf_members0 = ORB.init ().get_primitive_tc (TCKind.tk_long);             
 			// UpdateDoc has seven members. Six have long labels: 1, 2, 3, 4, 5 and 7. The last
-			// member, notUsed, gets no label value. No member uses label 6.
+			// member, notUsed, is the default member. No member uses label 6.
 			UnionMember[] _members1 = new UnionMember[7];
 			TypeCode _tcOf_members1 = null;
 			Any _anyOf_members1 = ORB.init ().create_any ();
@@ -72,7 +72,7 @@ public final class TransactionHelper
 			_members2[1] = new StructMember ("isSaveMessageOnSend", _tcOf_members2, null);
 			_tcOf_members2 = ORB.init ().get_primitive_tc (TCKind.tk_boolean);
 			_members2[2] = new StructMember ("isSignOnSend", _tcOf_members2, null);
-			_tcOf_members1 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/Transaction:1.0", "DocFlags", _members2);
+			_tcOf_members1 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/DocFlags:1.0", "DocFlags", _members2);
 			_members1[0] = new UnionMember ("docFlgs", _anyOf_members1, _tcOf_members1, null);
 			_anyOf_members1 = ORB.init ().create_any ();
 			_anyOf_members1.insert_long ((int)2);
@@ -96,17 +96,17 @@ public final class TransactionHelper
 			_tcOf_members3 = ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (TCKind.tk_double));
 			// The unbounded double sequence is wrapped in the ArrayOfDouble alias. TypeCodes that
 			// carry this alias name are not equal to the bare sequence typecode.
-			_tcOf_members3 = ORB.init ().create_alias_tc ("IDL:lotus/domino/corba/Transaction:1.0", "ArrayOfDouble", _tcOf_members3);
+			_tcOf_members3 = ORB.init ().create_alias_tc ("IDL:lotus/domino/corba/ArrayOfDouble:1.0", "ArrayOfDouble", _tcOf_members3);
 			_members3[1] = new UnionMember ("DoubleArray", _anyOf_members3, _tcOf_members3, null);
 
 			_anyOf_members3 = ORB.init ().create_any ();
 			_anyOf_members3.insert_long ((int)3);
-			_tcOf_members3 = ORB.init ().create_string_tc (0);
+			_tcOf_members3 = ORB.init ().create_wstring_tc (0);
 			_members3[2] = new UnionMember ("StringValue", _anyOf_members3, _tcOf_members3, null);
 			_anyOf_members3 = ORB.init ().create_any ();
 			_anyOf_members3.insert_long ((int)4);
-			_tcOf_members3 = ORB.init ().create_sequence_tc (0, ORB.init ().create_string_tc (0));
-			_tcOf_members3 = ORB.init ().create_alias_tc ("IDL:lotus/domino/corba/Transaction:1.0", "ArrayOfWString", _tcOf_members3);
+			_tcOf_members3 = ORB.init ().create_sequence_tc (0, ORB.init ().create_wstring_tc (0));
+			_tcOf_members3 = ORB.init ().create_alias_tc ("IDL:lotus/domino/corba/ArrayOfWString:1.0", "ArrayOfWString", _tcOf_members3);
 			_members3[3] = new UnionMember ("StringArray", _anyOf_members3, _tcOf_members3, null);
 			_anyOf_members3 = ORB.init ().create_any ();
 			_anyOf_members3.insert_long ((int)5);
@@ -134,7 +134,7 @@ public final class TransactionHelper
 			_members4[7] = new StructMember ("zone", _tcOf_members4, null);
 			_tcOf_members4 = ORB.init ().get_primitive_tc (TCKind.tk_long);
 			_members4[8] = new StructMember ("dst", _tcOf_members4, null);
-			_tcOf_members4 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/Transaction:1.0", "DateTime", _members4);
+			_tcOf_members4 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _members4);
 			_members3[4] = new UnionMember ("TimeObject", _anyOf_members3, _tcOf_members4, null);
 			_anyOf_members3 = ORB.init ().create_any ();
 			_anyOf_members3.insert_long ((int)6);
@@ -162,7 +162,7 @@ public final class TransactionHelper
 			_members6[7] = new StructMember ("zone", _tcOf_members6, null);
 			_tcOf_members6 = ORB.init ().get_primitive_tc (TCKind.tk_long);
 			_members6[8] = new StructMember ("dst", _tcOf_members6, null);
-			_tcOf_members6 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/Transaction:1.0", "DateTime", _members6);
+			_tcOf_members6 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _members6);
 			_members5[0] = new StructMember ("start", _tcOf_members6, null);
 			StructMember[] _members7 = new StructMember [9];
 			TypeCode _tcOf_members7 = null;
@@ -184,9 +184,9 @@ public final class TransactionHelper
 			_members7[7] = new StructMember ("zone", _tcOf_members7, null);
 			_tcOf_members7 = ORB.init ().get_primitive_tc (TCKind.tk_long);
 			_members7[8] = new StructMember ("dst", _tcOf_members7, null);
-			_tcOf_members7 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/Transaction:1.0", "DateTime", _members7);
+			_tcOf_members7 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _members7);
 			_members5[1] = new StructMember ("end", _tcOf_members7, null);
-			_tcOf_members5 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/Transaction:1.0", "DateRange", _members5);
+			_tcOf_members5 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/DateRange:1.0", "DateRange", _members5);
 			_members3[5] = new UnionMember ("RangeObject", _anyOf_members3, _tcOf_members5, null);
 			_anyOf_members3 = ORB.init ().create_any ();
 			_anyOf_members3.insert_long ((int)7);
@@ -210,15 +210,15 @@ public final class TransactionHelper
 			_members8[7] = new StructMember ("zone", _tcOf_members8, null);
 			_tcOf_members8 = ORB.init ().get_primitive_tc (TCKind.tk_long);
 			_members8[8] = new StructMember ("dst", _tcOf_members8, null);
-			_tcOf_members8 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/Transaction:1.0", "DateTime", _members8);
+			_tcOf_members8 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _members8);
 			// The TimeArray member is an unbounded sequence of DateTime, exposed under the
 			// ArrayOfDateTime alias.
 			_tcOf_members8 = ORB.init ().create_sequence_tc (0, _tcOf_members8);
-			_tcOf_members8 = ORB.init ().create_alias_tc ("IDL:lotus/domino/corba/Transaction:1.0", "ArrayOfDateTime", _tcOf_members8);
+			_tcOf_members8 = ORB.init ().create_alias_tc ("IDL:lotus/domino/corba/ArrayOfDateTime:1.0", "ArrayOfDateTime", _tcOf_members8);
 			_members3[6] = new UnionMember ("TimeArray", _anyOf_members3, _tcOf_members8, null);
 			_anyOf_members3 = ORB.init ().create_any ();
 			_anyOf_members3.insert_long ((int)8);
-			_tcOf_members3 = ORB.init ().create_interface_tc ("IDL:lotus/domino/corba/Transaction:1.0", "IItem");
+			_tcOf_members3 = ORB.init ().create_interface_tc ("IDL:lotus/domino/corba/IItem:1.0", "IItem");
 			_members3[7] = new UnionMember ("ItemObject", _anyOf_members3, _tcOf_members3, null);
 			_anyOf_members3 = ORB.init ().create_any ();
 			_anyOf_members3.insert_long ((int)0);
@@ -227,7 +227,7 @@ public final class TransactionHelper
 			// The long typecode that was reset in _tcOf_members1 is the discriminator type of this
 			// union. The value in _anyOf_members1 at this point is 2, which is the UpdateDoc label
 			// used for repVal on the next line.
-			_tcOf_members3 = ORB.init ().create_union_tc ("IDL:lotus/domino/corba/Transaction:1.0", "ItemValue", _tcOf_members1, _members3);
+			_tcOf_members3 = ORB.init ().create_union_tc ("IDL:lotus/domino/corba/ItemValue:1.0", "ItemValue", _tcOf_members1, _members3);
 			// The label here is UpdateDoc label 2. After this line, _anyOf_members1 and
 			// _tcOf_members1 are both replaced, so they are ready for the next UpdateDoc member.
 			_members1[1] = new UnionMember ("repVal", _anyOf_members1, _tcOf_members3, null);
@@ -246,17 +246,17 @@ public final class TransactionHelper
 			_anyOf_members9 = ORB.init ().create_any ();
 			_anyOf_members9.insert_long ((int)2);
 			_tcOf_members9 = ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (TCKind.tk_double));
-			_tcOf_members9 = ORB.init ().create_alias_tc ("IDL:lotus/domino/corba/Transaction:1.0", "ArrayOfDouble", _tcOf_members9);
+			_tcOf_members9 = ORB.init ().create_alias_tc ("IDL:lotus/domino/corba/ArrayOfDouble:1.0", "ArrayOfDouble", _tcOf_members9);
 			_members9[1] = new UnionMember ("DoubleArray", _anyOf_members9, _tcOf_members9, null);
 
 			_anyOf_members9 = ORB.init ().create_any ();
 			_anyOf_members9.insert_long ((int)3);
-			_tcOf_members9 = ORB.init ().create_string_tc (0);
+			_tcOf_members9 = ORB.init ().create_wstring_tc (0);
 			_members9[2] = new UnionMember ("StringValue", _anyOf_members9, _tcOf_members9, null);
 			_anyOf_members9 = ORB.init ().create_any ();
 			_anyOf_members9.insert_long ((int)4);
-			_tcOf_members9 = ORB.init ().create_sequence_tc (0, ORB.init ().create_string_tc (0));
-			_tcOf_members9 = ORB.init ().create_alias_tc ("IDL:lotus/domino/corba/Transaction:1.0", "ArrayOfWString", _tcOf_members9);
+			_tcOf_members9 = ORB.init ().create_sequence_tc (0, ORB.init ().create_wstring_tc (0));
+			_tcOf_members9 = ORB.init ().create_alias_tc ("IDL:lotus/domino/corba/ArrayOfWString:1.0", "ArrayOfWString", _tcOf_members9);
 			_members9[3] = new UnionMember ("StringArray", _anyOf_members9, _tcOf_members9, null);
 			_anyOf_members9 = ORB.init ().create_any ();
 			_anyOf_members9.insert_long ((int)5);
@@ -280,7 +280,7 @@ public final class TransactionHelper
 			_members10[7] = new StructMember ("zone", _tcOf_members10, null);
 			_tcOf_members10 = ORB.init ().get_primitive_tc (TCKind.tk_long);
 			_members10[8] = new StructMember ("dst", _tcOf_members10, null);
-			_tcOf_members10 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/Transaction:1.0", "DateTime", _members10);
+			_tcOf_members10 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _members10);
 			_members9[4] = new UnionMember ("TimeObject", _anyOf_members9, _tcOf_members10, null);
 			_anyOf_members9 = ORB.init ().create_any ();
 			_anyOf_members9.insert_long ((int)6);
@@ -306,7 +306,7 @@ public final class TransactionHelper
 			_members12[7] = new StructMember ("zone", _tcOf_members12, null);
 			_tcOf_members12 = ORB.init ().get_primitive_tc (TCKind.tk_long);
 			_members12[8] = new StructMember ("dst", _tcOf_members12, null);
-			_tcOf_members12 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/Transaction:1.0", "DateTime", _members12);
+			_tcOf_members12 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _members12);
 			_members11[0] = new StructMember ("start", _tcOf_members12, null);
 			StructMember[] _members13 = new StructMember [9];
 			TypeCode _tcOf_members13 = null;
@@ -328,9 +328,9 @@ public final class TransactionHelper
 			_members13[7] = new StructMember ("zone", _tcOf_members13, null);
 			_tcOf_members13 = ORB.init ().get_primitive_tc (TCKind.tk_long);
 			_members13[8] = new StructMember ("dst", _tcOf_members13, null);
-			_tcOf_members13 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/Transaction:1.0", "DateTime", _members13);
+			_tcOf_members13 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _members13);
 			_members11[1] = new StructMember ("end", _tcOf_members13, null);
-			_tcOf_members11 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/Transaction:1.0", "DateRange", _members11);
+			_tcOf_members11 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/DateRange:1.0", "DateRange", _members11);
 			_members9[5] = new UnionMember ("RangeObject", _anyOf_members9, _tcOf_members11, null);
 			_anyOf_members9 = ORB.init ().create_any ();
 			_anyOf_members9.insert_long ((int)7);
@@ -354,19 +354,19 @@ public final class TransactionHelper
 			_members14[7] = new StructMember ("zone", _tcOf_members14, null);
 			_tcOf_members14 = ORB.init ().get_primitive_tc (TCKind.tk_long);
 			_members14[8] = new StructMember ("dst", _tcOf_members14, null);
-			_tcOf_members14 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/Transaction:1.0", "DateTime", _members14);
+			_tcOf_members14 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _members14);
 			_tcOf_members14 = ORB.init ().create_sequence_tc (0, _tcOf_members14);
-			_tcOf_members14 = ORB.init ().create_alias_tc ("IDL:lotus/domino/corba/Transaction:1.0", "ArrayOfDateTime", _tcOf_members14);
+			_tcOf_members14 = ORB.init ().create_alias_tc ("IDL:lotus/domino/corba/ArrayOfDateTime:1.0", "ArrayOfDateTime", _tcOf_members14);
 			_members9[6] = new UnionMember ("TimeArray", _anyOf_members9, _tcOf_members14, null);
 			_anyOf_members9 = ORB.init ().create_any ();
 			_anyOf_members9.insert_long ((int)8);
-			_tcOf_members9 = ORB.init ().create_interface_tc ("IDL:lotus/domino/corba/Transaction:1.0", "IItem");
+			_tcOf_members9 = ORB.init ().create_interface_tc ("IDL:lotus/domino/corba/IItem:1.0", "IItem");
 			_members9[7] = new UnionMember ("ItemObject", _anyOf_members9, _tcOf_members9, null);
 			_anyOf_members9 = ORB.init ().create_any ();
 			_anyOf_members9.insert_long ((int)0);
 			_tcOf_members9 = ORB.init ().get_primitive_tc (TCKind.tk_boolean);
 			_members9[8] = new UnionMember ("notUsed", _anyOf_members9, _tcOf_members9, null);
-			_tcOf_members9 = ORB.init ().create_union_tc ("IDL:lotus/domino/corba/Transaction:1.0", "ItemValue", _tcOf_members1, _members9);
+			_tcOf_members9 = ORB.init ().create_union_tc ("IDL:lotus/domino/corba/ItemValue:1.0", "ItemValue", _tcOf_members1, _members9);
 			// This is UpdateDoc label 3, with an ItemValue layout identical to repVal's.
 			_members1[2] = new UnionMember ("newVal", _anyOf_members1, _tcOf_members9, null);
 			_anyOf_members1 = ORB.init ().create_any ();
@@ -391,7 +391,7 @@ public final class TransactionHelper
 			_members15[6] = new StructMember ("isSigned", _tcOf_members15, null);
 			_tcOf_members15 = ORB.init ().get_primitive_tc (TCKind.tk_boolean);
 			_members15[7] = new StructMember ("isSummary", _tcOf_members15, null);
-			_tcOf_members15 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/Transaction:1.0", "ItemFlags", _members15);
+			_tcOf_members15 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/ItemFlags:1.0", "ItemFlags", _members15);
 			_members1[3] = new UnionMember ("itemFlgs", _anyOf_members1, _tcOf_members15, null);
 			_anyOf_members1 = ORB.init ().create_any ();
 			_anyOf_members1.insert_long ((int)5);
@@ -408,17 +408,17 @@ public final class TransactionHelper
 			_anyOf_members16 = ORB.init ().create_any ();
 			_anyOf_members16.insert_long ((int)2);
 			_tcOf_members16 = ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (TCKind.tk_double));
-			_tcOf_members16 = ORB.init ().create_alias_tc ("IDL:lotus/domino/corba/Transaction:1.0", "ArrayOfDouble", _tcOf_members16);
+			_tcOf_members16 = ORB.init ().create_alias_tc ("IDL:lotus/domino/corba/ArrayOfDouble:1.0", "ArrayOfDouble", _tcOf_members16);
 			_members16[1] = new UnionMember ("DoubleArray", _anyOf_members16, _tcOf_members16, null);
 
 			_anyOf_members16 = ORB.init ().create_any ();
 			_anyOf_members16.insert_long ((int)3);
-			_tcOf_members16 = ORB.init ().create_string_tc (0);
+			_tcOf_members16 = ORB.init ().create_wstring_tc (0);
 			_members16[2] = new UnionMember ("StringValue", _anyOf_members16, _tcOf_members16, null);
 			_anyOf_members16 = ORB.init ().create_any ();
 			_anyOf_members16.insert_long ((int)4);
-			_tcOf_members16 = ORB.init ().create_sequence_tc (0, ORB.init ().create_string_tc (0));
-			_tcOf_members16 = ORB.init ().create_alias_tc ("IDL:lotus/domino/corba/Transaction:1.0", "ArrayOfWString", _tcOf_members16);
+			_tcOf_members16 = ORB.init ().create_sequence_tc (0, ORB.init ().create_wstring_tc (0));
+			_tcOf_members16 = ORB.init ().create_alias_tc ("IDL:lotus/domino/corba/ArrayOfWString:1.0", "ArrayOfWString", _tcOf_members16);
 			_members16[3] = new UnionMember ("StringArray", _anyOf_members16, _tcOf_members16, null);
 			_anyOf_members16 = ORB.init ().create_any ();
 			_anyOf_members16.insert_long ((int)5);
@@ -442,7 +442,7 @@ public final class TransactionHelper
 			_members17[7] = new StructMember ("zone", _tcOf_members17, null);
 			_tcOf_members17 = ORB.init ().get_primitive_tc (TCKind.tk_long);
 			_members17[8] = new StructMember ("dst", _tcOf_members17, null);
-			_tcOf_members17 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/Transaction:1.0", "DateTime", _members17);
+			_tcOf_members17 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _members17);
 			_members16[4] = new UnionMember ("TimeObject", _anyOf_members16, _tcOf_members17, null);
 			_anyOf_members16 = ORB.init ().create_any ();
 			_anyOf_members16.insert_long ((int)6);
@@ -468,7 +468,7 @@ public final class TransactionHelper
 			_members19[7] = new StructMember ("zone", _tcOf_members19, null);
 			_tcOf_members19 = ORB.init ().get_primitive_tc (TCKind.tk_long);
 			_members19[8] = new StructMember ("dst", _tcOf_members19, null);
-			_tcOf_members19 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/Transaction:1.0", "DateTime", _members19);
+			_tcOf_members19 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _members19);
 			_members18[0] = new StructMember ("start", _tcOf_members19, null);
 			StructMember[] _members20 = new StructMember [9];
 			TypeCode _tcOf_members20 = null;
@@ -490,9 +490,9 @@ public final class TransactionHelper
 			_members20[7] = new StructMember ("zone", _tcOf_members20, null);
 			_tcOf_members20 = ORB.init ().get_primitive_tc (TCKind.tk_long);
 			_members20[8] = new StructMember ("dst", _tcOf_members20, null);
-			_tcOf_members20 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/Transaction:1.0", "DateTime", _members20);
+			_tcOf_members20 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _members20);
 			_members18[1] = new StructMember ("end", _tcOf_members20, null);
-			_tcOf_members18 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/Transaction:1.0", "DateRange", _members18);
+			_tcOf_members18 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/DateRange:1.0", "DateRange", _members18);
 			_members16[5] = new UnionMember ("RangeObject", _anyOf_members16, _tcOf_members18, null);
 			_anyOf_members16 = ORB.init ().create_any ();
 			_anyOf_members16.insert_long ((int)7);
@@ -516,19 +516,19 @@ public final class TransactionHelper
 			_members21[7] = new StructMember ("zone", _tcOf_members21, null);
 			_tcOf_members21 = ORB.init ().get_primitive_tc (TCKind.tk_long);
 			_members21[8] = new StructMember ("dst", _tcOf_members21, null);
-			_tcOf_members21 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/Transaction:1.0", "DateTime", _members21);
+			_tcOf_members21 = ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _members21);
 			_tcOf_members21 = ORB.init ().create_sequence_tc (0, _tcOf_members21);
-			_tcOf_members21 = ORB.init ().create_alias_tc ("IDL:lotus/domino/corba/Transaction:1.0", "ArrayOfDateTime", _tcOf_members21);
+			_tcOf_members21 = ORB.init ().create_alias_tc ("IDL:lotus/domino/corba/ArrayOfDateTime:1.0", "ArrayOfDateTime", _tcOf_members21);
 			_members16[6] = new UnionMember ("TimeArray", _anyOf_members16, _tcOf_members21, null);
 			_anyOf_members16 = ORB.init ().create_any ();
 			_anyOf_members16.insert_long ((int)8);
-			_tcOf_members16 = ORB.init ().create_interface_tc ("IDL:lotus/domino/corba/Transaction:1.0", "IItem");
+			_tcOf_members16 = ORB.init ().create_interface_tc ("IDL:lotus/domino/corba/IItem:1.0", "IItem");
 			_members16[7] = new UnionMember ("ItemObject", _anyOf_members16, _tcOf_members16, null);
 			_anyOf_members16 = ORB.init ().create_any ();
 			_anyOf_members16.insert_long ((int)0);
 			_tcOf_members16 = ORB.init ().get_primitive_tc (TCKind.tk_boolean);
 			_members16[8] = new UnionMember ("notUsed", _anyOf_members16, _tcOf_members16, null);
-			_tcOf_members16 = ORB.init ().create_union_tc ("IDL:lotus/domino/corba/Transaction:1.0", "ItemValue", _tcOf_members1, _members16);
+			_tcOf_members16 = ORB.init ().create_union_tc ("IDL:lotus/domino/corba/ItemValue:1.0", "ItemValue", _tcOf_members1, _members16);
 			// This is UpdateDoc label 5. The next member takes label 7, because no member uses
 			// label 6.
 			_members1[4] = new UnionMember ("itemVal", _anyOf_members1, _tcOf_members16, null);
@@ -539,16 +539,17 @@ public final class TransactionHelper
 			// fine, because every ItemValue union has already been built.
 			_tcOf_members1 = ORB.init ().get_primitive_tc (TCKind.tk_ulong);
 			_tcOf_members1 = ORB.init ().create_sequence_tc (0, _tcOf_members1);
-			_tcOf_members1 = ORB.init ().create_alias_tc ("IDL:lotus/domino/corba/Transaction:1.0", "ArrayOfULong", _tcOf_members1);
+			_tcOf_members1 = ORB.init ().create_alias_tc ("IDL:lotus/domino/corba/ArrayOfULong:1.0", "ArrayOfULong", _tcOf_members1);
 			_members1[5] = new UnionMember ("remoteID", _anyOf_members1, _tcOf_members1, null);
-			// The notUsed member of UpdateDoc is the only member given a null label instead of a
-			// long.
-			_anyOf_members1 = null;
+			// The notUsed member of UpdateDoc is the default member: its label is the octet 0
+			// instead of a long.
+			_anyOf_members1 = ORB.init ().create_any ();
+			_anyOf_members1.insert_octet ((byte)0);
 			_tcOf_members1 = ORB.init ().get_primitive_tc (TCKind.tk_boolean);
 			_members1[6] = new UnionMember ("notUsed", _anyOf_members1, _tcOf_members1, null);
 			// _tcOf_members0 still holds the long typecode from just before the UpdateDoc members
 			// were built, and it serves as this union's discriminator type.
-			_tcOf_members1 = ORB.init ().create_union_tc ("IDL:lotus/domino/corba/Transaction:1.0", "UpdateDoc", _tcOf_members0, _members1);
+			_tcOf_members1 = ORB.init ().create_union_tc ("IDL:lotus/domino/corba/UpdateDoc:1.0", "UpdateDoc", _tcOf_members0, _members1);
 			_members0[4] = new StructMember ("upd", _tcOf_members1, null);
 			// The finished typecode is assigned only after every nested typecode is complete. A
 			// failure part-way through leaves the cache null, so the next call starts over.
@@ -563,7 +564,7 @@ public final class TransactionHelper
 	 */
 	public static String id ()
 	{
-		// This is the same repository id passed to every create_*_tc call in type().
+		// This is the repository id passed to the outer create_struct_tc call in type().
 		return "IDL:lotus/domino/corba/Transaction:1.0";
 	}
 	/**

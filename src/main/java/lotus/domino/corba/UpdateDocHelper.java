@@ -53,7 +53,7 @@ public final class UpdateDocHelper {
             _docFlgsMembers[2] = new StructMember("isSignOnSend",
                     _docFlgsMembersType, null);
             TypeCode _tcOf_docFlgs = org.omg.CORBA.ORB.init().create_struct_tc(
-                    UpdateDocHelper.id(), "DocFlags", _docFlgsMembers);
+                    DocFlagsHelper.id(), "DocFlags", _docFlgsMembers);
             // Label 1 selects docFlgs. This is the same case number used in the switch statements
             // of read() and write().
             _members[0] = new UnionMember("docFlgs", _anyCases1, _tcOf_docFlgs,
@@ -83,7 +83,7 @@ public final class UpdateDocHelper {
             TypeCode _DoubleArrayType = org.omg.CORBA.ORB.init()
                     .create_sequence_tc(0, _DoubleArraycontentType);
             _DoubleArrayType = org.omg.CORBA.ORB.init().create_alias_tc(
-                    UpdateDocHelper.id(), "ArrayOfDouble",
+                    ArrayOfDoubleHelper.id(), "ArrayOfDouble",
                     _DoubleArrayType);
             _members2[1] = new UnionMember("DoubleArray", _DoubleArrayLabel,
                     _DoubleArrayType, null);
@@ -91,17 +91,17 @@ public final class UpdateDocHelper {
             _StringValueLabel.insert_long((int) 3);
             // A bound of 0 on create_string_tc means an unbounded string.
             TypeCode _StringValueType = org.omg.CORBA.ORB.init()
-                    .create_string_tc(0);
+                    .create_wstring_tc(0);
             _members2[2] = new UnionMember("StringValue", _StringValueLabel,
                     _StringValueType, null);
             Any _StringArrayLabel = org.omg.CORBA.ORB.init().create_any();
             _StringArrayLabel.insert_long((int) 4);
             TypeCode _StringArraycontentType = org.omg.CORBA.ORB.init()
-                    .create_string_tc(0);
+                    .create_wstring_tc(0);
             TypeCode _StringArrayType = org.omg.CORBA.ORB.init()
                     .create_sequence_tc(0, _StringArraycontentType);
             _StringArrayType = org.omg.CORBA.ORB.init().create_alias_tc(
-                    UpdateDocHelper.id(), "ArrayOfWString",
+                    ArrayOfWStringHelper.id(), "ArrayOfWString",
                     _StringArrayType);
             _members2[3] = new UnionMember("StringArray", _StringArrayLabel,
                     _StringArrayType, null);
@@ -148,7 +148,7 @@ public final class UpdateDocHelper {
             _TimeObjectMembers[8] = new StructMember("dst",
                     _TimeObjectMembersType, null);
             TypeCode _TimeObjectType = org.omg.CORBA.ORB.init()
-                    .create_struct_tc(UpdateDocHelper.id(), "DateTime",
+                    .create_struct_tc(DateTimeHelper.id(), "DateTime",
                             _TimeObjectMembers);
             _members2[4] = new UnionMember("TimeObject", _TimeObjectLabel,
                     _TimeObjectType, null);
@@ -195,7 +195,7 @@ public final class UpdateDocHelper {
             _RangeObjectMembersstartMembers[8] = new StructMember("dst",
                     _RangeObjectMembersstartMembersType, null);
             TypeCode _tcOf_RangeObjectMembersstart = org.omg.CORBA.ORB.init()
-                    .create_struct_tc(UpdateDocHelper.id(), "DateTime",
+                    .create_struct_tc(DateTimeHelper.id(), "DateTime",
                             _RangeObjectMembersstartMembers);
             _RangeObjectMembers[0] = new StructMember("start",
                     _tcOf_RangeObjectMembersstart, null);
@@ -237,12 +237,12 @@ public final class UpdateDocHelper {
             _RangeObjectMembersendMembers[8] = new StructMember("dst",
                     _RangeObjectMembersendMembersType, null);
             TypeCode _tcOf_RangeObjectMembersend = org.omg.CORBA.ORB.init()
-                    .create_struct_tc(UpdateDocHelper.id(), "DateTime",
+                    .create_struct_tc(DateTimeHelper.id(), "DateTime",
                             _RangeObjectMembersendMembers);
             _RangeObjectMembers[1] = new StructMember("end",
                     _tcOf_RangeObjectMembersend, null);
             TypeCode _RangeObjectType = org.omg.CORBA.ORB.init()
-                    .create_struct_tc(UpdateDocHelper.id(), "DateRange",
+                    .create_struct_tc(DateRangeHelper.id(), "DateRange",
                             _RangeObjectMembers);
             _members2[5] = new UnionMember("RangeObject", _RangeObjectLabel,
                     _RangeObjectType, null);
@@ -286,14 +286,14 @@ public final class UpdateDocHelper {
             _TimeArraycontentMembers[8] = new StructMember("dst",
                     _TimeArraycontentMembersType, null);
             TypeCode _tcOf_TimeArraycontent = org.omg.CORBA.ORB.init()
-                    .create_struct_tc(UpdateDocHelper.id(), "DateTime",
+                    .create_struct_tc(DateTimeHelper.id(), "DateTime",
                             _TimeArraycontentMembers);
             // TimeArray is an unbounded sequence of the DateTime struct just built. It is aliased
             // as ArrayOfDateTime.
             TypeCode _TimeArrayType = org.omg.CORBA.ORB.init()
                     .create_sequence_tc(0, _tcOf_TimeArraycontent);
             _TimeArrayType = org.omg.CORBA.ORB.init().create_alias_tc(
-                    UpdateDocHelper.id(), "ArrayOfDateTime",
+                    ArrayOfDateTimeHelper.id(), "ArrayOfDateTime",
                     _TimeArrayType);
             _members2[6] = new UnionMember("TimeArray", _TimeArrayLabel,
                     _TimeArrayType, null);
@@ -302,7 +302,7 @@ public final class UpdateDocHelper {
             // Label 8 carries an object reference typed by the IItem interface TypeCode, not a
             // value.
             TypeCode _ItemObjectType = org.omg.CORBA.ORB.init()
-                    .create_interface_tc(UpdateDocHelper.id(), "IItem");
+                    .create_interface_tc(IItemHelper.id(), "IItem");
             _members2[7] = new UnionMember("ItemObject", _ItemObjectLabel,
                     _ItemObjectType, null);
             // Label 0 is notUsed, carrying a boolean. It gives an ItemValue with no content a
@@ -313,10 +313,9 @@ public final class UpdateDocHelper {
                     TCKind.tk_boolean);
             _members2[8] = new UnionMember("notUsed", _notUsedLabel,
                     _notUsedType, null);
-            // Every nested type in this method is created with this union's repository id rather
-            // than an id of its own.
+            // Every nested type in this method is created with the repository id of its own type.
             TypeCode _tcOf_repVal = org.omg.CORBA.ORB.init().create_union_tc(
-                    UpdateDocHelper.id(), "ItemValue", _disc2, _members2);
+                    ItemValueHelper.id(), "ItemValue", _disc2, _members2);
             _members[1] = new UnionMember("repVal", _anyCases2, _tcOf_repVal,
                     null);
             // Label 3 selects newVal. Its ItemValue TypeCode is an exact copy of the repVal one.
@@ -340,24 +339,24 @@ public final class UpdateDocHelper {
             TypeCode _DoubleArrayType2 = org.omg.CORBA.ORB.init()
                     .create_sequence_tc(0, _DoubleArraycontentType2);
             _DoubleArrayType2 = org.omg.CORBA.ORB.init().create_alias_tc(
-                    UpdateDocHelper.id(), "ArrayOfDouble",
+                    ArrayOfDoubleHelper.id(), "ArrayOfDouble",
                     _DoubleArrayType2);
             _members3[1] = new UnionMember("DoubleArray", _DoubleArrayLabel2,
                     _DoubleArrayType2, null);
             Any _StringValueLabel2 = org.omg.CORBA.ORB.init().create_any();
             _StringValueLabel2.insert_long((int) 3);
             TypeCode _StringValueType2 = org.omg.CORBA.ORB.init()
-                    .create_string_tc(0);
+                    .create_wstring_tc(0);
             _members3[2] = new UnionMember("StringValue", _StringValueLabel2,
                     _StringValueType2, null);
             Any _StringArrayLabel2 = org.omg.CORBA.ORB.init().create_any();
             _StringArrayLabel2.insert_long((int) 4);
             TypeCode _StringArraycontentType2 = org.omg.CORBA.ORB.init()
-                    .create_string_tc(0);
+                    .create_wstring_tc(0);
             TypeCode _StringArrayType2 = org.omg.CORBA.ORB.init()
                     .create_sequence_tc(0, _StringArraycontentType2);
             _StringArrayType2 = org.omg.CORBA.ORB.init().create_alias_tc(
-                    UpdateDocHelper.id(), "ArrayOfWString",
+                    ArrayOfWStringHelper.id(), "ArrayOfWString",
                     _StringArrayType2);
             _members3[3] = new UnionMember("StringArray", _StringArrayLabel2,
                     _StringArrayType2, null);
@@ -401,7 +400,7 @@ public final class UpdateDocHelper {
             _TimeObjectMembers2[8] = new StructMember("dst",
                     _TimeObjectMembers2Type, null);
             TypeCode _TimeObjectType2 = org.omg.CORBA.ORB.init()
-                    .create_struct_tc(UpdateDocHelper.id(), "DateTime",
+                    .create_struct_tc(DateTimeHelper.id(), "DateTime",
                             _TimeObjectMembers2);
             _members3[4] = new UnionMember("TimeObject", _TimeObjectLabel2,
                     _TimeObjectType2, null);
@@ -446,7 +445,7 @@ public final class UpdateDocHelper {
             _RangeObjectMembers2startMembers[8] = new StructMember("dst",
                     _RangeObjectMembers2startMembersType, null);
             TypeCode _tcOf_RangeObjectMembers2start = org.omg.CORBA.ORB.init()
-                    .create_struct_tc(UpdateDocHelper.id(), "DateTime",
+                    .create_struct_tc(DateTimeHelper.id(), "DateTime",
                             _RangeObjectMembers2startMembers);
             _RangeObjectMembers2[0] = new StructMember("start",
                     _tcOf_RangeObjectMembers2start, null);
@@ -488,12 +487,12 @@ public final class UpdateDocHelper {
             _RangeObjectMembers2endMembers[8] = new StructMember("dst",
                     _RangeObjectMembers2endMembersType, null);
             TypeCode _tcOf_RangeObjectMembers2end = org.omg.CORBA.ORB.init()
-                    .create_struct_tc(UpdateDocHelper.id(), "DateTime",
+                    .create_struct_tc(DateTimeHelper.id(), "DateTime",
                             _RangeObjectMembers2endMembers);
             _RangeObjectMembers2[1] = new StructMember("end",
                     _tcOf_RangeObjectMembers2end, null);
             TypeCode _RangeObjectType2 = org.omg.CORBA.ORB.init()
-                    .create_struct_tc(UpdateDocHelper.id(), "DateRange",
+                    .create_struct_tc(DateRangeHelper.id(), "DateRange",
                             _RangeObjectMembers2);
             _members3[5] = new UnionMember("RangeObject", _RangeObjectLabel2,
                     _RangeObjectType2, null);
@@ -537,19 +536,19 @@ public final class UpdateDocHelper {
             _TimeArraycontentMembers2[8] = new StructMember("dst",
                     _TimeArraycontentMembers2Type, null);
             TypeCode _tcOf_TimeArraycontent2 = org.omg.CORBA.ORB.init()
-                    .create_struct_tc(UpdateDocHelper.id(), "DateTime",
+                    .create_struct_tc(DateTimeHelper.id(), "DateTime",
                             _TimeArraycontentMembers2);
             TypeCode _TimeArrayType2 = org.omg.CORBA.ORB.init()
                     .create_sequence_tc(0, _tcOf_TimeArraycontent2);
             _TimeArrayType2 = org.omg.CORBA.ORB.init().create_alias_tc(
-                    UpdateDocHelper.id(), "ArrayOfDateTime",
+                    ArrayOfDateTimeHelper.id(), "ArrayOfDateTime",
                     _TimeArrayType2);
             _members3[6] = new UnionMember("TimeArray", _TimeArrayLabel2,
                     _TimeArrayType2, null);
             Any _ItemObjectLabel2 = org.omg.CORBA.ORB.init().create_any();
             _ItemObjectLabel2.insert_long((int) 8);
             TypeCode _ItemObjectType2 = org.omg.CORBA.ORB.init()
-                    .create_interface_tc(UpdateDocHelper.id(), "IItem");
+                    .create_interface_tc(IItemHelper.id(), "IItem");
             _members3[7] = new UnionMember("ItemObject", _ItemObjectLabel2,
                     _ItemObjectType2, null);
             Any _notUsedLabel2 = org.omg.CORBA.ORB.init().create_any();
@@ -559,7 +558,7 @@ public final class UpdateDocHelper {
             _members3[8] = new UnionMember("notUsed", _notUsedLabel2,
                     _notUsedType2, null);
             TypeCode _tcOf_newVal = org.omg.CORBA.ORB.init().create_union_tc(
-                    UpdateDocHelper.id(), "ItemValue", _disc3, _members3);
+                    ItemValueHelper.id(), "ItemValue", _disc3, _members3);
             _members[2] = new UnionMember("newVal", _anyCases3, _tcOf_newVal,
                     null);
             Any _anyCases4 = org.omg.CORBA.ORB.init().create_any();
@@ -600,7 +599,7 @@ public final class UpdateDocHelper {
             _itemFlgsMembers[7] = new StructMember("isSummary",
                     _itemFlgsMembersType, null);
             TypeCode _tcOf_itemFlgs = org.omg.CORBA.ORB.init().create_struct_tc(
-                    UpdateDocHelper.id(), "ItemFlags", _itemFlgsMembers);
+                    ItemFlagsHelper.id(), "ItemFlags", _itemFlgsMembers);
             _members[3] = new UnionMember("itemFlgs", _anyCases4,
                     _tcOf_itemFlgs, null);
             // Label 5 selects itemVal. This is the third copy of ItemValue.
@@ -623,24 +622,24 @@ public final class UpdateDocHelper {
             TypeCode _DoubleArrayType3 = org.omg.CORBA.ORB.init()
                     .create_sequence_tc(0, _DoubleArraycontentType3);
             _DoubleArrayType3 = org.omg.CORBA.ORB.init().create_alias_tc(
-                    UpdateDocHelper.id(), "ArrayOfDouble",
+                    ArrayOfDoubleHelper.id(), "ArrayOfDouble",
                     _DoubleArrayType3);
             _members4[1] = new UnionMember("DoubleArray", _DoubleArrayLabel3,
                     _DoubleArrayType3, null);
             Any _StringValueLabel3 = org.omg.CORBA.ORB.init().create_any();
             _StringValueLabel3.insert_long((int) 3);
             TypeCode _StringValueType3 = org.omg.CORBA.ORB.init()
-                    .create_string_tc(0);
+                    .create_wstring_tc(0);
             _members4[2] = new UnionMember("StringValue", _StringValueLabel3,
                     _StringValueType3, null);
             Any _StringArrayLabel3 = org.omg.CORBA.ORB.init().create_any();
             _StringArrayLabel3.insert_long((int) 4);
             TypeCode _StringArraycontentType3 = org.omg.CORBA.ORB.init()
-                    .create_string_tc(0);
+                    .create_wstring_tc(0);
             TypeCode _StringArrayType3 = org.omg.CORBA.ORB.init()
                     .create_sequence_tc(0, _StringArraycontentType3);
             _StringArrayType3 = org.omg.CORBA.ORB.init().create_alias_tc(
-                    UpdateDocHelper.id(), "ArrayOfWString",
+                    ArrayOfWStringHelper.id(), "ArrayOfWString",
                     _StringArrayType3);
             _members4[3] = new UnionMember("StringArray", _StringArrayLabel3,
                     _StringArrayType3, null);
@@ -684,7 +683,7 @@ public final class UpdateDocHelper {
             _TimeObjectMembers3[8] = new StructMember("dst",
                     _TimeObjectMembers3Type, null);
             TypeCode _TimeObjectType3 = org.omg.CORBA.ORB.init()
-                    .create_struct_tc(UpdateDocHelper.id(), "DateTime",
+                    .create_struct_tc(DateTimeHelper.id(), "DateTime",
                             _TimeObjectMembers3);
             _members4[4] = new UnionMember("TimeObject", _TimeObjectLabel3,
                     _TimeObjectType3, null);
@@ -729,7 +728,7 @@ public final class UpdateDocHelper {
             _RangeObjectMembers3startMembers[8] = new StructMember("dst",
                     _RangeObjectMembers3startMembersType, null);
             TypeCode _tcOf_RangeObjectMembers3start = org.omg.CORBA.ORB.init()
-                    .create_struct_tc(UpdateDocHelper.id(), "DateTime",
+                    .create_struct_tc(DateTimeHelper.id(), "DateTime",
                             _RangeObjectMembers3startMembers);
             _RangeObjectMembers3[0] = new StructMember("start",
                     _tcOf_RangeObjectMembers3start, null);
@@ -771,12 +770,12 @@ public final class UpdateDocHelper {
             _RangeObjectMembers3endMembers[8] = new StructMember("dst",
                     _RangeObjectMembers3endMembersType, null);
             TypeCode _tcOf_RangeObjectMembers3end = org.omg.CORBA.ORB.init()
-                    .create_struct_tc(UpdateDocHelper.id(), "DateTime",
+                    .create_struct_tc(DateTimeHelper.id(), "DateTime",
                             _RangeObjectMembers3endMembers);
             _RangeObjectMembers3[1] = new StructMember("end",
                     _tcOf_RangeObjectMembers3end, null);
             TypeCode _RangeObjectType3 = org.omg.CORBA.ORB.init()
-                    .create_struct_tc(UpdateDocHelper.id(), "DateRange",
+                    .create_struct_tc(DateRangeHelper.id(), "DateRange",
                             _RangeObjectMembers3);
             _members4[5] = new UnionMember("RangeObject", _RangeObjectLabel3,
                     _RangeObjectType3, null);
@@ -820,19 +819,19 @@ public final class UpdateDocHelper {
             _TimeArraycontentMembers3[8] = new StructMember("dst",
                     _TimeArraycontentMembers3Type, null);
             TypeCode _tcOf_TimeArraycontent3 = org.omg.CORBA.ORB.init()
-                    .create_struct_tc(UpdateDocHelper.id(), "DateTime",
+                    .create_struct_tc(DateTimeHelper.id(), "DateTime",
                             _TimeArraycontentMembers3);
             TypeCode _TimeArrayType3 = org.omg.CORBA.ORB.init()
                     .create_sequence_tc(0, _tcOf_TimeArraycontent3);
             _TimeArrayType3 = org.omg.CORBA.ORB.init().create_alias_tc(
-                    UpdateDocHelper.id(), "ArrayOfDateTime",
+                    ArrayOfDateTimeHelper.id(), "ArrayOfDateTime",
                     _TimeArrayType3);
             _members4[6] = new UnionMember("TimeArray", _TimeArrayLabel3,
                     _TimeArrayType3, null);
             Any _ItemObjectLabel3 = org.omg.CORBA.ORB.init().create_any();
             _ItemObjectLabel3.insert_long((int) 8);
             TypeCode _ItemObjectType3 = org.omg.CORBA.ORB.init()
-                    .create_interface_tc(UpdateDocHelper.id(), "IItem");
+                    .create_interface_tc(IItemHelper.id(), "IItem");
             _members4[7] = new UnionMember("ItemObject", _ItemObjectLabel3,
                     _ItemObjectType3, null);
             Any _notUsedLabel3 = org.omg.CORBA.ORB.init().create_any();
@@ -842,7 +841,7 @@ public final class UpdateDocHelper {
             _members4[8] = new UnionMember("notUsed", _notUsedLabel3,
                     _notUsedType3, null);
             TypeCode _tcOf_itemVal = org.omg.CORBA.ORB.init().create_union_tc(
-                    UpdateDocHelper.id(), "ItemValue", _disc4, _members4);
+                    ItemValueHelper.id(), "ItemValue", _disc4, _members4);
             _members[4] = new UnionMember("itemVal", _anyCases5, _tcOf_itemVal,
                     null);
             // Label 7 selects remoteID, an unbounded sequence of unsigned longs. Java has no
@@ -855,12 +854,13 @@ public final class UpdateDocHelper {
             TypeCode _remoteIDType = org.omg.CORBA.ORB.init().create_sequence_tc(
                     0, _remoteIDcontentType);
             _remoteIDType = org.omg.CORBA.ORB.init().create_alias_tc(
-                    UpdateDocHelper.id(), "ArrayOfULong", _remoteIDType);
+                    ArrayOfULongHelper.id(), "ArrayOfULong", _remoteIDType);
             _members[5] = new UnionMember("remoteID", _remoteIDLabel,
                     _remoteIDType, null);
-            // The notUsed branch has no label Any. It is the branch that read() and write() use
-            // for every discriminator not listed: 0, 6, 8 and any other int.
-            Any _notUsedLabel4 = null;
+            // The notUsed branch is the default, labelled by the octet 0. It is the branch that
+            // read() and write() use for every discriminator not listed: 0, 6, 8 and any other int.
+            Any _notUsedLabel4 = org.omg.CORBA.ORB.init().create_any();
+            _notUsedLabel4.insert_octet((byte) 0);
             TypeCode _notUsedType4 = org.omg.CORBA.ORB.init().get_primitive_tc(
                     TCKind.tk_boolean);
             _members[6] = new UnionMember("notUsed", _notUsedLabel4,
@@ -874,8 +874,7 @@ public final class UpdateDocHelper {
     }
 
     /**
-     * Repository id of UpdateDoc. It is also passed as the id of every nested type built in
-     * type().
+     * Repository id of UpdateDoc, passed as the id of the union built in type().
      */
     public static String id() {
         return "IDL:lotus/domino/corba/UpdateDoc:1.0";

@@ -91,7 +91,7 @@ public final class VCCacheHelper {
             null);
       org.omg.CORBA.TypeCode _tcOf_members11 = null;
       // A bound of 0 means an unbounded string.
-      _tcOf_members11 = org.omg.CORBA.ORB.init().create_string_tc(0);
+      _tcOf_members11 = org.omg.CORBA.ORB.init().create_wstring_tc(0);
       _members1[10] = new org.omg.CORBA.StructMember(
             "UNID",
             _tcOf_members11,
@@ -129,13 +129,13 @@ public final class VCCacheHelper {
       // Sequence bound 0 means unbounded. The alias gives the ulong sequence the name
       // ArrayOfULong, and this alias is built again for itemLens.
       _tcOf_members16 = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tcOf_members17);
-      _tcOf_members16 = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/VCCache:1.0", "ArrayOfULong", _tcOf_members16);
+      _tcOf_members16 = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfULong:1.0", "ArrayOfULong", _tcOf_members16);
       _members13[3] = new org.omg.CORBA.StructMember(
             "tumbler",
             _tcOf_members16,
             null);
       org.omg.CORBA.TypeCode _tcOf_members18 = null;
-      _tcOf_members18 = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/VCCache:1.0", "CollectionPos", _members13);
+      _tcOf_members18 = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/CollectionPos:1.0", "CollectionPos", _members13);
       _members1[12] = new org.omg.CORBA.StructMember(
             "cPos",
             _tcOf_members18,
@@ -150,7 +150,7 @@ public final class VCCacheHelper {
       org.omg.CORBA.TypeCode _tcOf_members21 = null;
       _tcOf_members21 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong);
       _tcOf_members20 = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tcOf_members21);
-      _tcOf_members20 = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/VCCache:1.0", "ArrayOfULong", _tcOf_members20);
+      _tcOf_members20 = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfULong:1.0", "ArrayOfULong", _tcOf_members20);
       _members1[14] = new org.omg.CORBA.StructMember(
             "itemLens",
             _tcOf_members20,
@@ -177,7 +177,7 @@ public final class VCCacheHelper {
       org.omg.CORBA.TypeCode _tcOf_members25 = null;
       _tcOf_members25 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double);
       _tcOf_members24 = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tcOf_members25);
-      _tcOf_members24 = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/VCCache:1.0", "ArrayOfDouble", _tcOf_members24);
+      _tcOf_members24 = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfDouble:1.0", "ArrayOfDouble", _tcOf_members24);
       _members23[1] = new org.omg.CORBA.UnionMember(
         "DoubleArray",
         _anyOf_members24,
@@ -186,7 +186,7 @@ public final class VCCacheHelper {
       org.omg.CORBA.Any _anyOf_members26 = org.omg.CORBA.ORB.init().create_any();
       _anyOf_members26.insert_long(3);
       org.omg.CORBA.TypeCode _tcOf_members26 = null;
-      _tcOf_members26 = org.omg.CORBA.ORB.init().create_string_tc(0);
+      _tcOf_members26 = org.omg.CORBA.ORB.init().create_wstring_tc(0);
       _members23[2] = new org.omg.CORBA.UnionMember(
         "StringValue",
         _anyOf_members26,
@@ -196,9 +196,9 @@ public final class VCCacheHelper {
       _anyOf_members27.insert_long(4);
       org.omg.CORBA.TypeCode _tcOf_members27 = null;
       org.omg.CORBA.TypeCode _tcOf_members28 = null;
-      _tcOf_members28 = org.omg.CORBA.ORB.init().create_string_tc(0);
+      _tcOf_members28 = org.omg.CORBA.ORB.init().create_wstring_tc(0);
       _tcOf_members27 = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tcOf_members28);
-      _tcOf_members27 = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/VCCache:1.0", "ArrayOfWString", _tcOf_members27);
+      _tcOf_members27 = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfWString:1.0", "ArrayOfWString", _tcOf_members27);
       _members23[3] = new org.omg.CORBA.UnionMember(
         "StringArray",
         _anyOf_members27,
@@ -267,7 +267,7 @@ public final class VCCacheHelper {
             _tcOf_members38,
             null);
       org.omg.CORBA.TypeCode _tcOf_members39 = null;
-      _tcOf_members39 = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/VCCache:1.0", "DateTime", _members30);
+      _tcOf_members39 = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _members30);
       _members23[4] = new org.omg.CORBA.UnionMember(
         "TimeObject",
         _anyOf_members29,
@@ -335,7 +335,7 @@ public final class VCCacheHelper {
             _tcOf_members50,
             null);
       org.omg.CORBA.TypeCode _tcOf_members51 = null;
-      _tcOf_members51 = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/VCCache:1.0", "DateTime", _members42);
+      _tcOf_members51 = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _members42);
       _members41[0] = new org.omg.CORBA.StructMember(
             "start",
             _tcOf_members51,
@@ -397,13 +397,13 @@ public final class VCCacheHelper {
             _tcOf_members61,
             null);
       org.omg.CORBA.TypeCode _tcOf_members62 = null;
-      _tcOf_members62 = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/VCCache:1.0", "DateTime", _members53);
+      _tcOf_members62 = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _members53);
       _members41[1] = new org.omg.CORBA.StructMember(
             "end",
             _tcOf_members62,
             null);
       org.omg.CORBA.TypeCode _tcOf_members63 = null;
-      _tcOf_members63 = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/VCCache:1.0", "DateRange", _members41);
+      _tcOf_members63 = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateRange:1.0", "DateRange", _members41);
       _members23[5] = new org.omg.CORBA.UnionMember(
         "RangeObject",
         _anyOf_members40,
@@ -469,9 +469,9 @@ public final class VCCacheHelper {
             _tcOf_members74,
             null);
       org.omg.CORBA.TypeCode _tcOf_members75 = null;
-      _tcOf_members75 = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/VCCache:1.0", "DateTime", _members66);
+      _tcOf_members75 = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _members66);
       _tcOf_members65 = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tcOf_members75);
-      _tcOf_members64 = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/VCCache:1.0", "ArrayOfDateTime", _tcOf_members65);
+      _tcOf_members64 = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfDateTime:1.0", "ArrayOfDateTime", _tcOf_members65);
       _members23[6] = new org.omg.CORBA.UnionMember(
         "TimeArray",
         _anyOf_members64,
@@ -482,7 +482,7 @@ public final class VCCacheHelper {
       org.omg.CORBA.TypeCode _tcOf_members76 = null;
       // IItem is an object reference type, so this branch carries an interface reference and no
       // inline data.
-      _tcOf_members76 = org.omg.CORBA.ORB.init().create_interface_tc("IDL:lotus/domino/corba/VCCache:1.0", "IItem");
+      _tcOf_members76 = org.omg.CORBA.ORB.init().create_interface_tc("IDL:lotus/domino/corba/IItem:1.0", "IItem");
       _members23[7] = new org.omg.CORBA.UnionMember(
         "ItemObject",
         _anyOf_members76,
@@ -501,33 +501,31 @@ public final class VCCacheHelper {
       org.omg.CORBA.TypeCode _tcOf_members78 = null;
       // The union type is wrapped as an unbounded sequence under the alias ArrayOfAny, and that
       // sequence becomes itemBuffer, the last SummaryData field at index 15.
-      _tcOf_members78 = org.omg.CORBA.ORB.init().create_union_tc("IDL:lotus/domino/corba/VCCache:1.0", "ItemValue", _tcOf_members22, _members23);
+      _tcOf_members78 = org.omg.CORBA.ORB.init().create_union_tc("IDL:lotus/domino/corba/ItemValue:1.0", "ItemValue", _tcOf_members22, _members23);
       org.omg.CORBA.TypeCode _tcOf_members79 = null;
       _tcOf_members79 = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tcOf_members78);
-      _tcOf_members79 = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/VCCache:1.0", "ArrayOfAny", _tcOf_members79);
+      _tcOf_members79 = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfAny:1.0", "ArrayOfAny", _tcOf_members79);
       _members1[15] = new org.omg.CORBA.StructMember(
             "itemBuffer",
             _tcOf_members79,
             null);
       org.omg.CORBA.TypeCode _tcOf_members80 = null;
-      _tcOf_members80 = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/VCCache:1.0", "SummaryData", _members1);
+      _tcOf_members80 = org.omg.CORBA.ORB.init().create_struct_tc("IDL:lotus/domino/corba/SummaryData:1.0", "SummaryData", _members1);
       org.omg.CORBA.TypeCode _tcOf_members81 = null;
       _tcOf_members81 = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tcOf_members80);
-      _tcOf_members81 = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/VCCache:1.0", "ArrayOfSummaryData", _tcOf_members81);
+      _tcOf_members81 = org.omg.CORBA.ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfSummaryData:1.0", "ArrayOfSummaryData", _tcOf_members81);
       _members0[1] = new org.omg.CORBA.StructMember(
             "cache",
             _tcOf_members81,
             null);
-      // The outermost struct takes its repository id from id(), and all nested types reuse that
-      // same id string.
+      // The outermost struct takes its repository id from id(); each nested type has its own.
       __typeCode = org.omg.CORBA.ORB.init().create_struct_tc(lotus.domino.corba.VCCacheHelper.id(), "VCCache", _members0);
     }
     return __typeCode;
   }
 
   /**
-   * Repository id used by the VCCache struct TypeCode and by every nested TypeCode built in
-   * type().
+   * Repository id used by the VCCache struct TypeCode built in type().
    */
   public static String id() {
     return "IDL:lotus/domino/corba/VCCache:1.0";

@@ -70,7 +70,7 @@ public final class VCDataHelper {
             _mmo1[9] = new StructMember("unreadMark", ttc10, null);
             
             // A bound of 0 makes the string unbounded.
-            TypeCode ttc11 = ORB.init().create_string_tc(0);
+            TypeCode ttc11 = ORB.init().create_wstring_tc(0);
             _mmo1[10] = new StructMember("UNID", ttc11, null);
             
             TypeCode ttc12 = ORB.init().get_primitive_tc(TCKind.tk_boolean);
@@ -91,10 +91,10 @@ public final class VCDataHelper {
             TypeCode ttc16 = ORB.init().get_primitive_tc(TCKind.tk_ulong);
             // A bound of 0 makes the sequence unbounded, so any number of elements is allowed.
             TypeCode seq0 = ORB.init().create_sequence_tc(0, ttc16);
-            TypeCode ttc17 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/VCData:1.0", "ArrayOfULong", seq0);
+            TypeCode ttc17 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfULong:1.0", "ArrayOfULong", seq0);
 
             _mmo2[3] = new StructMember("tumbler",ttc17,null);
-            TypeCode ttc18 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/VCData:1.0", "CollectionPos", _mmo2);
+            TypeCode ttc18 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/CollectionPos:1.0", "CollectionPos", _mmo2);
             _mmo1[12] = new StructMember("cPos", ttc18, null);
             
             
@@ -104,7 +104,7 @@ public final class VCDataHelper {
             
             TypeCode ttc20 = ORB.init().get_primitive_tc(TCKind.tk_ulong);
             TypeCode seq1 = ORB.init().create_sequence_tc(0, ttc20);
-            TypeCode ttc21 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/VCData:1.0", "ArrayOfULong", seq1);
+            TypeCode ttc21 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfULong:1.0", "ArrayOfULong", seq1);
 
             _mmo1[14] = new StructMember("itemLens",ttc21,null);
             
@@ -128,23 +128,23 @@ public final class VCDataHelper {
             _a1.insert_long(2);
             TypeCode ttc24 = ORB.init().get_primitive_tc(TCKind.tk_double);
             TypeCode seq2 = ORB.init().create_sequence_tc(0, ttc24);
-            TypeCode ttc25 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/VCData:1.0", "ArrayOfDouble", seq2);
+            TypeCode ttc25 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfDouble:1.0", "ArrayOfDouble", seq2);
 
             _u0[1] = new UnionMember("DoubleArray",_a1,ttc25,null);
             
             Any _a2 = ORB.init().create_any();
             // Label 3 selects a single string.
             _a2.insert_long(3);
-            TypeCode ttc26 = ORB.init().create_string_tc(0);
+            TypeCode ttc26 = ORB.init().create_wstring_tc(0);
 
             _u0[2] = new UnionMember("StringValue",_a2,ttc26,null);
             
             Any _a3 = ORB.init().create_any();
             // Label 4 selects a sequence of strings, aliased as ArrayOfWString.
             _a3.insert_long(4);
-            TypeCode ttc27 = ORB.init().create_string_tc(0);
+            TypeCode ttc27 = ORB.init().create_wstring_tc(0);
             TypeCode seq3 = ORB.init().create_sequence_tc(0, ttc27);
-            TypeCode ttc28 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/VCData:1.0", "ArrayOfWString", seq3);
+            TypeCode ttc28 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfWString:1.0", "ArrayOfWString", seq3);
 
             _u0[3] = new UnionMember("StringArray",_a3,ttc28,null);
             
@@ -182,7 +182,7 @@ public final class VCDataHelper {
             TypeCode ttc37 = ORB.init().get_primitive_tc(TCKind.tk_long);
             _mmo3[8] = new StructMember("dst", ttc37, null);
             
-            TypeCode ttc38 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/VCData:1.0", "DateTime", _mmo3);
+            TypeCode ttc38 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _mmo3);
 
             _u0[4] = new UnionMember("TimeObject",_a4,ttc38,null);
             
@@ -221,7 +221,7 @@ public final class VCDataHelper {
             TypeCode ttc47 = ORB.init().get_primitive_tc(TCKind.tk_long);
             _mmo5[8] = new StructMember("dst", ttc47, null);
             
-            TypeCode ttc48 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/VCData:1.0", "DateTime", _mmo5);
+            TypeCode ttc48 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _mmo5);
             _mmo4[0] = new StructMember("start",ttc48,null);
             
             StructMember[] _mmo6 = new StructMember[9];
@@ -252,11 +252,11 @@ public final class VCDataHelper {
             TypeCode ttc57 = ORB.init().get_primitive_tc(TCKind.tk_long);
             _mmo6[8] = new StructMember("dst", ttc57, null);
             
-            TypeCode ttc58 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/VCData:1.0", "DateTime", _mmo6);
+            TypeCode ttc58 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _mmo6);
             
 			_mmo4[1] = new StructMember("end",ttc58,null);
 			
-			TypeCode ttc59 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/VCData:1.0", "DateRange", _mmo4);
+			TypeCode ttc59 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateRange:1.0", "DateRange", _mmo4);
 
 			
 			_u0[5] = new UnionMember("RangeObject",_a5,ttc59,null);
@@ -296,9 +296,9 @@ public final class VCDataHelper {
             TypeCode ttc68 = ORB.init().get_primitive_tc(TCKind.tk_long);
             _mmo7[8] = new StructMember("dst", ttc68, null);
             
-            TypeCode ttc69 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/VCData:1.0", "DateTime", _mmo7);
+            TypeCode ttc69 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _mmo7);
             TypeCode seq6 = ORB.init().create_sequence_tc(0, ttc69);
-            TypeCode ttc70 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/VCData:1.0", "ArrayOfDateTime", seq6);
+            TypeCode ttc70 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfDateTime:1.0", "ArrayOfDateTime", seq6);
             _u0[6] = new UnionMember("TimeArray",_a6,ttc70,null);
             
             
@@ -307,7 +307,7 @@ public final class VCDataHelper {
             // Label 8 selects an object reference of interface IItem.
             _a7.insert_long(8);
             
-            TypeCode ttc71 = ORB.init().create_interface_tc("IDL:lotus/domino/corba/VCData:1.0", "IItem");
+            TypeCode ttc71 = ORB.init().create_interface_tc("IDL:lotus/domino/corba/IItem:1.0", "IItem");
 
             _u0[7] = new UnionMember("ItemObject",_a7,ttc71,null);
             
@@ -320,11 +320,11 @@ public final class VCDataHelper {
             
             
             
-            TypeCode ttc74 = ORB.init().create_union_tc("IDL:lotus/domino/corba/VCData:1.0", "ItemValue", ttc22, _u0);
+            TypeCode ttc74 = ORB.init().create_union_tc("IDL:lotus/domino/corba/ItemValue:1.0", "ItemValue", ttc22, _u0);
             
             // itemBuffer is an unbounded sequence of ItemValue unions.
             TypeCode seq7 = ORB.init().create_sequence_tc(0, ttc74);
-            TypeCode ttc75 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/VCData:1.0", "ArrayOfAny", seq7);
+            TypeCode ttc75 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfAny:1.0", "ArrayOfAny", seq7);
 
             
             
@@ -332,17 +332,17 @@ public final class VCDataHelper {
             
             
             
-            TypeCode ttc77 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/VCData:1.0", "SummaryData", _mmo1);
+            TypeCode ttc77 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/SummaryData:1.0", "SummaryData", _mmo1);
             TypeCode seq8 = ORB.init().create_sequence_tc(0, ttc77);
-            TypeCode ttc78 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/VCData:1.0", "ArrayOfSummaryData", seq8);
+            TypeCode ttc78 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfSummaryData:1.0", "ArrayOfSummaryData", seq8);
 
             
             _mmo0[1] = new StructMember("cache",ttc78,null);
-            TypeCode ttc79 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/VCData:1.0", "VCCache", _mmo0);
+            TypeCode ttc79 = ORB.init().create_struct_tc("IDL:lotus/domino/corba/VCCache:1.0", "VCCache", _mmo0);
 
             
             _oma[0] = new StructMember("cache",ttc79,null);
-            TypeCode ttc80 = ORB.init().create_string_tc(0);
+            TypeCode ttc80 = ORB.init().create_wstring_tc(0);
 
             
             _oma[1] = new StructMember("query",ttc80,null);
@@ -350,18 +350,18 @@ public final class VCDataHelper {
 
             
             _oma[2] = new StructMember("count",ttc81,null);
-            TypeCode ttc82 = ORB.init().create_interface_tc("IDL:lotus/domino/corba/VCData:1.0", "IViewEntryCollection");
+            TypeCode ttc82 = ORB.init().create_interface_tc("IDL:lotus/domino/corba/IViewEntryCollection:1.0", "IViewEntryCollection");
 
             
             _oma[3] = new StructMember("vcObject",ttc82,null);
             TypeCode ttc83 = ORB.init().get_primitive_tc(TCKind.tk_ulong);
             TypeCode seq9 = ORB.init().create_sequence_tc(0, ttc83);
-            TypeCode ttc84 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/VCData:1.0", "ArrayOfULong", seq9);
+            TypeCode ttc84 = ORB.init().create_alias_tc("IDL:lotus/domino/corba/ArrayOfULong:1.0", "ArrayOfULong", seq9);
 
             
             _oma[4] = new StructMember("remoteID",ttc84,null);
             // Only the outermost struct takes its repository id from id(). The nested types use
-            // the same id string passed as a literal.
+            // their own ids, passed as literals.
             __typeCode = ORB.init().create_struct_tc(id(),"VCData",_oma);
 		}
 		return __typeCode;

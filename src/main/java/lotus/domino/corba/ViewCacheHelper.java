@@ -69,10 +69,9 @@ public final class ViewCacheHelper
             _tcOf_members12 = org.omg.CORBA.ORB.init().get_primitive_tc ( org.omg.CORBA.TCKind.tk_short );
             _members2[9] = new org.omg.CORBA.StructMember ( "unreadMark", _tcOf_members12, null );
             org.omg.CORBA.TypeCode _tcOf_members13 = null;
-            // A bound of 0 makes an unbounded string. This TypeCode uses tk_string, but the
-            // streaming helpers elsewhere in this package use wstring. ViewColumnDataHelper shows
-            // the same mismatch.
-            _tcOf_members13 = org.omg.CORBA.ORB.init().create_string_tc ( 0 );
+            // A bound of 0 makes an unbounded string, a wide string as the streaming helpers in
+            // this package carry it.
+            _tcOf_members13 = org.omg.CORBA.ORB.init().create_wstring_tc ( 0 );
             _members2[10] = new org.omg.CORBA.StructMember ( "UNID", _tcOf_members13, null );
             org.omg.CORBA.TypeCode _tcOf_members14 = null;
             _tcOf_members14 = org.omg.CORBA.ORB.init().get_primitive_tc ( org.omg.CORBA.TCKind.tk_boolean );
@@ -94,14 +93,13 @@ public final class ViewCacheHelper
             org.omg.CORBA.TypeCode _tmp = null;
             _tmp = org.omg.CORBA.ORB.init().get_primitive_tc ( org.omg.CORBA.TCKind.tk_ulong );
             // A bound of 0 makes an unbounded sequence. The alias then names it ArrayOfULong under
-            // the ViewCache repository id.
+            // the ArrayOfULong repository id.
             _tmp = org.omg.CORBA.ORB.init().create_sequence_tc ( 0, _tmp );
-            // The alias carries the ViewCache id instead of an id of its own. The same id is used
-            // for every nested type in this method.
-            _tcOf_members19 = org.omg.CORBA.ORB.init().create_alias_tc ( "IDL:lotus/domino/corba/ViewCache:1.0", "ArrayOfULong", _tmp );
+            // The alias carries its own id, as does every nested type in this method.
+            _tcOf_members19 = org.omg.CORBA.ORB.init().create_alias_tc ( "IDL:lotus/domino/corba/ArrayOfULong:1.0", "ArrayOfULong", _tmp );
             _members3[3] = new org.omg.CORBA.StructMember ( "tumbler", _tcOf_members19, null );
             org.omg.CORBA.TypeCode _tcOf_members20 = null;
-            _tcOf_members20 = org.omg.CORBA.ORB.init().create_struct_tc ( "IDL:lotus/domino/corba/ViewCache:1.0", "CollectionPos", _members3 );
+            _tcOf_members20 = org.omg.CORBA.ORB.init().create_struct_tc ( "IDL:lotus/domino/corba/CollectionPos:1.0", "CollectionPos", _members3 );
             _members2[12] = new org.omg.CORBA.StructMember ( "cPos", _tcOf_members20, null );
             org.omg.CORBA.TypeCode _tcOf_members21 = null;
             _tcOf_members21 = org.omg.CORBA.ORB.init().get_primitive_tc ( org.omg.CORBA.TCKind.tk_long );
@@ -112,7 +110,7 @@ public final class ViewCacheHelper
             org.omg.CORBA.TypeCode _tmp2 = null;
             _tmp2 = org.omg.CORBA.ORB.init().get_primitive_tc ( org.omg.CORBA.TCKind.tk_ulong );
             _tmp2 = org.omg.CORBA.ORB.init().create_sequence_tc ( 0, _tmp2 );
-            _tcOf_members22 = org.omg.CORBA.ORB.init().create_alias_tc ( "IDL:lotus/domino/corba/ViewCache:1.0", "ArrayOfULong", _tmp2 );
+            _tcOf_members22 = org.omg.CORBA.ORB.init().create_alias_tc ( "IDL:lotus/domino/corba/ArrayOfULong:1.0", "ArrayOfULong", _tmp2 );
             _members2[14] = new org.omg.CORBA.StructMember ( "itemLens", _tcOf_members22, null );
             org.omg.CORBA.TypeCode _tcOf_members23 = null;
             // ItemValue is a union on a long discriminator with nine cases: labels 1 to 8 for the
@@ -136,22 +134,22 @@ public final class ViewCacheHelper
             org.omg.CORBA.TypeCode _tmp3 = null;
             _tmp3 = org.omg.CORBA.ORB.init().get_primitive_tc ( org.omg.CORBA.TCKind.tk_double );
             _tmp3 = org.omg.CORBA.ORB.init().create_sequence_tc ( 0, _tmp3 );
-            _tcOf_members1125 = org.omg.CORBA.ORB.init().create_alias_tc ( "IDL:lotus/domino/corba/ViewCache:1.0", "ArrayOfDouble", _tmp3 );
+            _tcOf_members1125 = org.omg.CORBA.ORB.init().create_alias_tc ( "IDL:lotus/domino/corba/ArrayOfDouble:1.0", "ArrayOfDouble", _tmp3 );
             _members4[1] = new org.omg.CORBA.UnionMember ( "DoubleArray", _anyOf_members1, _tcOf_members1125, null );
             org.omg.CORBA.Any _anyOf_members2 = null;
             _anyOf_members2 = org.omg.CORBA.ORB.init().create_any();
             _anyOf_members2.insert_long ( (int)3 );
             org.omg.CORBA.TypeCode _tcOf_members226 = null;
-            _tcOf_members226 = org.omg.CORBA.ORB.init().create_string_tc ( 0 );
+            _tcOf_members226 = org.omg.CORBA.ORB.init().create_wstring_tc ( 0 );
             _members4[2] = new org.omg.CORBA.UnionMember ( "StringValue", _anyOf_members2, _tcOf_members226, null );
             org.omg.CORBA.Any _anyOf_members3 = null;
             _anyOf_members3 = org.omg.CORBA.ORB.init().create_any();
             _anyOf_members3.insert_long ( (int)4 );
             org.omg.CORBA.TypeCode _tcOf_members3127 = null;
             org.omg.CORBA.TypeCode _tmp4 = null;
-            _tmp4 = org.omg.CORBA.ORB.init().create_string_tc ( 0 );
+            _tmp4 = org.omg.CORBA.ORB.init().create_wstring_tc ( 0 );
             _tmp4 = org.omg.CORBA.ORB.init().create_sequence_tc ( 0, _tmp4 );
-            _tcOf_members3127 = org.omg.CORBA.ORB.init().create_alias_tc ( "IDL:lotus/domino/corba/ViewCache:1.0", "ArrayOfWString", _tmp4 );
+            _tcOf_members3127 = org.omg.CORBA.ORB.init().create_alias_tc ( "IDL:lotus/domino/corba/ArrayOfWString:1.0", "ArrayOfWString", _tmp4 );
             _members4[3] = new org.omg.CORBA.UnionMember ( "StringArray", _anyOf_members3, _tcOf_members3127, null );
             org.omg.CORBA.Any _anyOf_members4 = null;
             _anyOf_members4 = org.omg.CORBA.ORB.init().create_any();
@@ -189,7 +187,7 @@ public final class ViewCacheHelper
             _tcOf_members837 = org.omg.CORBA.ORB.init().get_primitive_tc ( org.omg.CORBA.TCKind.tk_long );
             _members5[8] = new org.omg.CORBA.StructMember ( "dst", _tcOf_members837, null );
             org.omg.CORBA.TypeCode _tcOf_members938 = null;
-            _tcOf_members938 = org.omg.CORBA.ORB.init().create_struct_tc ( "IDL:lotus/domino/corba/ViewCache:1.0", "DateTime", _members5 );
+            _tcOf_members938 = org.omg.CORBA.ORB.init().create_struct_tc ( "IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _members5 );
             _members4[4] = new org.omg.CORBA.UnionMember ( "TimeObject", _anyOf_members4, _tcOf_members938, null );
             org.omg.CORBA.Any _anyOf_members5 = null;
             _anyOf_members5 = org.omg.CORBA.ORB.init().create_any();
@@ -229,7 +227,7 @@ public final class ViewCacheHelper
             _tcOf_members849 = org.omg.CORBA.ORB.init().get_primitive_tc ( org.omg.CORBA.TCKind.tk_long );
             _members7[8] = new org.omg.CORBA.StructMember ( "dst", _tcOf_members849, null );
             org.omg.CORBA.TypeCode _tcOf_members950 = null;
-            _tcOf_members950 = org.omg.CORBA.ORB.init().create_struct_tc ( "IDL:lotus/domino/corba/ViewCache:1.0", "DateTime", _members7 );
+            _tcOf_members950 = org.omg.CORBA.ORB.init().create_struct_tc ( "IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _members7 );
             _members6[0] = new org.omg.CORBA.StructMember ( "start", _tcOf_members950, null );
             int _memberCount8 = 9;
             org.omg.CORBA.StructMember[] _members8 = new org.omg.CORBA.StructMember[_memberCount8];
@@ -261,9 +259,9 @@ public final class ViewCacheHelper
             _tcOf_members860 = org.omg.CORBA.ORB.init().get_primitive_tc ( org.omg.CORBA.TCKind.tk_long );
             _members8[8] = new org.omg.CORBA.StructMember ( "dst", _tcOf_members860, null );
             org.omg.CORBA.TypeCode _tcOf_members961 = null;
-            _tcOf_members961 = org.omg.CORBA.ORB.init().create_struct_tc ( "IDL:lotus/domino/corba/ViewCache:1.0", "DateTime", _members8 );
+            _tcOf_members961 = org.omg.CORBA.ORB.init().create_struct_tc ( "IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _members8 );
             _members6[1] = new org.omg.CORBA.StructMember ( "end", _tcOf_members961, null );
-            _tcOf_members539 = org.omg.CORBA.ORB.init().create_struct_tc ( "IDL:lotus/domino/corba/ViewCache:1.0", "DateRange", _members6 );
+            _tcOf_members539 = org.omg.CORBA.ORB.init().create_struct_tc ( "IDL:lotus/domino/corba/DateRange:1.0", "DateRange", _members6 );
             _members4[5] = new org.omg.CORBA.UnionMember ( "RangeObject", _anyOf_members5, _tcOf_members539, null );
             org.omg.CORBA.Any _anyOf_members6 = null;
             _anyOf_members6 = org.omg.CORBA.ORB.init().create_any();
@@ -300,9 +298,9 @@ public final class ViewCacheHelper
             _tcOf_members871 = org.omg.CORBA.ORB.init().get_primitive_tc ( org.omg.CORBA.TCKind.tk_long );
             _members9[8] = new org.omg.CORBA.StructMember ( "dst", _tcOf_members871, null );
             org.omg.CORBA.TypeCode _tcOf_members972 = null;
-            _tcOf_members972 = org.omg.CORBA.ORB.init().create_struct_tc ( "IDL:lotus/domino/corba/ViewCache:1.0", "DateTime", _members9 );
+            _tcOf_members972 = org.omg.CORBA.ORB.init().create_struct_tc ( "IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _members9 );
             _tmp5 = org.omg.CORBA.ORB.init().create_sequence_tc ( 0, _tcOf_members972 );
-            _tcOf_members662 = org.omg.CORBA.ORB.init().create_alias_tc ( "IDL:lotus/domino/corba/ViewCache:1.0", "ArrayOfDateTime", _tmp5 );
+            _tcOf_members662 = org.omg.CORBA.ORB.init().create_alias_tc ( "IDL:lotus/domino/corba/ArrayOfDateTime:1.0", "ArrayOfDateTime", _tmp5 );
             _members4[6] = new org.omg.CORBA.UnionMember ( "TimeArray", _anyOf_members6, _tcOf_members662, null );
             org.omg.CORBA.Any _anyOf_members7 = null;
             _anyOf_members7 = org.omg.CORBA.ORB.init().create_any();
@@ -310,7 +308,7 @@ public final class ViewCacheHelper
             org.omg.CORBA.TypeCode _tcOf_members773 = null;
             // ItemObject carries an object reference typed by the IItem interface TypeCode, not a
             // struct value.
-            _tcOf_members773 = org.omg.CORBA.ORB.init().create_interface_tc ( "IDL:lotus/domino/corba/ViewCache:1.0", "IItem" );
+            _tcOf_members773 = org.omg.CORBA.ORB.init().create_interface_tc ( "IDL:lotus/domino/corba/IItem:1.0", "IItem" );
             _members4[7] = new org.omg.CORBA.UnionMember ( "ItemObject", _anyOf_members7, _tcOf_members773, null );
             org.omg.CORBA.Any _anyOf_members8 = null;
             _anyOf_members8 = org.omg.CORBA.ORB.init().create_any();
@@ -321,24 +319,23 @@ public final class ViewCacheHelper
             _members4[8] = new org.omg.CORBA.UnionMember ( "notUsed", _anyOf_members8, _tcOf_members874, null );
             // The union is complete once all nine members have been set. Creating it earlier with
             // any slot still null would produce an invalid TypeCode.
-            _tcOf_members23 = org.omg.CORBA.ORB.init().create_union_tc ( "IDL:lotus/domino/corba/ViewCache:1.0", "ItemValue", _tcOf_DefaultType20, _members4 );
+            _tcOf_members23 = org.omg.CORBA.ORB.init().create_union_tc ( "IDL:lotus/domino/corba/ItemValue:1.0", "ItemValue", _tcOf_DefaultType20, _members4 );
             org.omg.CORBA.TypeCode _tmp6 = null;
             _tmp6 = org.omg.CORBA.ORB.init().create_sequence_tc ( 0, _tcOf_members23 );
             org.omg.CORBA.TypeCode _tcOf_members225 = null;
             // Despite the name ArrayOfAny, this is a sequence of the ItemValue union, not of CORBA
             // any.
-            _tcOf_members225 = org.omg.CORBA.ORB.init().create_alias_tc ( "IDL:lotus/domino/corba/ViewCache:1.0", "ArrayOfAny", _tmp6 );
+            _tcOf_members225 = org.omg.CORBA.ORB.init().create_alias_tc ( "IDL:lotus/domino/corba/ArrayOfAny:1.0", "ArrayOfAny", _tmp6 );
             _members2[15] = new org.omg.CORBA.StructMember ( "itemBuffer", _tcOf_members225, null );
             org.omg.CORBA.TypeCode _tcOf_members122 = null;
-            _tcOf_members122 = org.omg.CORBA.ORB.init().create_struct_tc ( "IDL:lotus/domino/corba/ViewCache:1.0", "SummaryData", _members2 );
+            _tcOf_members122 = org.omg.CORBA.ORB.init().create_struct_tc ( "IDL:lotus/domino/corba/SummaryData:1.0", "SummaryData", _members2 );
             org.omg.CORBA.TypeCode _tmp7 = null;
             _tmp7 = org.omg.CORBA.ORB.init().create_sequence_tc ( 0, _tcOf_members122 );
             // The outer alias wraps the sequence of SummaryData. Its result fills slot 2 of
             // ViewCache.
-            _tcOf_members2 = org.omg.CORBA.ORB.init().create_alias_tc ( "IDL:lotus/domino/corba/ViewCache:1.0", "ArrayOfSummaryData", _tmp7 );
+            _tcOf_members2 = org.omg.CORBA.ORB.init().create_alias_tc ( "IDL:lotus/domino/corba/ArrayOfSummaryData:1.0", "ArrayOfSummaryData", _tmp7 );
             _members[2] = new org.omg.CORBA.StructMember ( "cache", _tcOf_members2, null );
-            // ViewCache itself uses id(), which is the same string already used for the nested
-            // types.
+            // ViewCache itself uses id().
             __typeCode = org.omg.CORBA.ORB.init().create_struct_tc ( id(), "ViewCache", _members );
         }
         return __typeCode;

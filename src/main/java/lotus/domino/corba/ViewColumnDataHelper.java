@@ -26,18 +26,18 @@ public final class ViewColumnDataHelper
             int _memberCount = 24;
             org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[_memberCount];
             org.omg.CORBA.TypeCode _tcOf_members0 = null;
-            // A bound of 0 makes an unbounded string. Note that tk_string is declared here, while
-            // read and write use wstring for these four fields.
-            _tcOf_members0 = org.omg.CORBA.ORB.init().create_string_tc ( 0 );
+            // A bound of 0 makes an unbounded string. These four fields are wide strings, as read
+            // and write carry them.
+            _tcOf_members0 = org.omg.CORBA.ORB.init().create_wstring_tc ( 0 );
             _members[0] = new org.omg.CORBA.StructMember ( "title", _tcOf_members0, null );
             org.omg.CORBA.TypeCode _tcOf_members1 = null;
-            _tcOf_members1 = org.omg.CORBA.ORB.init().create_string_tc ( 0 );
+            _tcOf_members1 = org.omg.CORBA.ORB.init().create_wstring_tc ( 0 );
             _members[1] = new org.omg.CORBA.StructMember ( "fieldName", _tcOf_members1, null );
             org.omg.CORBA.TypeCode _tcOf_members2 = null;
-            _tcOf_members2 = org.omg.CORBA.ORB.init().create_string_tc ( 0 );
+            _tcOf_members2 = org.omg.CORBA.ORB.init().create_wstring_tc ( 0 );
             _members[2] = new org.omg.CORBA.StructMember ( "formula", _tcOf_members2, null );
             org.omg.CORBA.TypeCode _tcOf_members3 = null;
-            _tcOf_members3 = org.omg.CORBA.ORB.init().create_string_tc ( 0 );
+            _tcOf_members3 = org.omg.CORBA.ORB.init().create_wstring_tc ( 0 );
             _members[3] = new org.omg.CORBA.StructMember ( "fontFace", _tcOf_members3, null );
             org.omg.CORBA.TypeCode _tcOf_members4 = null;
             _tcOf_members4 = org.omg.CORBA.ORB.init().get_primitive_tc ( org.omg.CORBA.TCKind.tk_long );

@@ -71,17 +71,17 @@ public final class ViewDataHelper
         null);
       // The DateTime struct TypeCode must be finished before it can serve as the type of the
       // "created" member.
-      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/ViewData:1.0", "DateTime", _members1);
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_struct_tc ("IDL:lotus/domino/corba/DateTime:1.0", "DateTime", _members1);
       _members0[0] = new org.omg.CORBA.StructMember (
         "created",
         _tcOf_members0,
         null);
-      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_wstring_tc (0);
       _members0[1] = new org.omg.CORBA.StructMember (
         "name",
         _tcOf_members0,
         null);
-      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_wstring_tc (0);
       _members0[2] = new org.omg.CORBA.StructMember (
         "uid",
         _tcOf_members0,
@@ -116,7 +116,7 @@ public final class ViewDataHelper
         "flags",
         _tcOf_members0,
         null);
-      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_interface_tc ("IDL:lotus/domino/corba/ViewData:1.0", "IView");
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_interface_tc ("IDL:lotus/domino/corba/IView:1.0", "IView");
       _members0[9] = new org.omg.CORBA.StructMember (
         "viewObject",
         _tcOf_members0,
@@ -124,7 +124,7 @@ public final class ViewDataHelper
       // remoteID is an alias ArrayOfULong over an unbounded (bound 0) sequence of unsigned longs.
       org.omg.CORBA.TypeCode _tcOf_members2 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong);
       _tcOf_members2 = org.omg.CORBA.ORB.init ().create_sequence_tc (0, _tcOf_members2);
-      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc ("IDL:lotus/domino/corba/ViewData:1.0", "ArrayOfULong", _tcOf_members2);
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc ("IDL:lotus/domino/corba/ArrayOfULong:1.0", "ArrayOfULong", _tcOf_members2);
       _members0[10] = new org.omg.CORBA.StructMember (
         "remoteID",
         _tcOf_members0,

@@ -72,7 +72,7 @@ if ($result != null) {
 }
 public void adjustRefCount(int count) {
  long[] $args = new long[1];
- // Masking sends the int unsigned: a count of -1 arrives as 4294967295.
+ // Masking keeps the int's 32 bits, which the ORB sends as a long: a count of -1 arrives as -1.
  $args[0] = (long)(count & 0xFFFFFFFFL);
  if (_invoke(__ops[1],$args,null) != null) { throw new BAD_PARAM(); }
 

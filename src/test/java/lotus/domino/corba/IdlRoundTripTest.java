@@ -93,6 +93,17 @@ class IdlRoundTripTest
    }
 
    @Test
+   void typeCodesDescribeWhatTheHelpersWrite() throws org.omg.CORBA.UserException
+   {
+      org.omg.CORBA.TypeCode transaction = TransactionHelper.type();
+      assertEquals(org.omg.CORBA.TCKind.tk_wstring, transaction.member_type(0).kind());
+      assertEquals(6, transaction.member_type(4).default_index());
+      // a nested type is the type its own helper gives
+      assertTrue(UpdateDocHelper.type().equal(transaction.member_type(4)));
+      assertTrue(DateTimeHelper.type().equal(ArrayOfDateTimeHelper.type().content_type().content_type()));
+   }
+
+   @Test
    void sessionData()
    {
       InternationalData intl = new InternationalData(true, false, true, true, false, true, false, false, 2, -5,
