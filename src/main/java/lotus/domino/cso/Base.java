@@ -157,12 +157,24 @@ public void recycle(Vector obs) throws NotesException {
           lst[i].name = "";
           lst[i].remoteID = remote;
           }
-        // All objects are released in one remote call before any local wrapper is cleared.
+        // All objects are released in one remote call before any local wrapper is cleared. As in
+        // recycle(), an owner in the list stops its finalizer, and its ORB once all are cleared.
         rBase.bulkRecycle(lst);
-        for(int i=0;i<n;i++)
-          ((Base)obs.elementAt(i)).rBase = null;
-        for(int i=0;i<n;i++)
-          ((Base)obs.elementAt(i)).markInvalid();
+        for(int i=0;i<n;i++) {
+          b=(Base)obs.elementAt(i);
+          if(b.ownsFinalizer)
+            b.cleanupObj.terminate();
+          b.rBase = null;
+          }
+        for(int i=0;i<n;i++) {
+          b=(Base)obs.elementAt(i);
+          if(b.ownsORB&&b.orb!=null) {
+            if(b.shutORB)
+              b.orb.shutdown(false);
+            b.orb=null;
+            }
+          b.markInvalid();
+          }
         }
       }
     }

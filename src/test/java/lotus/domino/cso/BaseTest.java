@@ -135,6 +135,21 @@ class BaseTest
    }
 
    @Test
+   void recycleVectorWithTheOwnerShutsItsOrbDown() throws Exception
+   {
+      Wrapper session = new Wrapper(remote("session"));
+      session.setORBForCleanup(new com.ibm.CORBA.iiop.ORB()
+      {
+         public void shutdown(boolean wait)
+         {
+            log.add("shutdown");
+         }
+      }, true);
+      session.recycle(new Vector<>(List.of(session, session)));
+      assertEquals(List.of("bulkRecycle session null", "shutdown"), log);
+   }
+
+   @Test
    void finalizedObjectsReachTheServerThroughTheFinalizer() throws Exception
    {
       Wrapper session = new Wrapper(remote("session"));
