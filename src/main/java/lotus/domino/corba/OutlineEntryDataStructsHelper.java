@@ -116,7 +116,7 @@ public final class OutlineEntryDataStructsHelper
       org.omg.CORBA.TypeCode _type_Data50;
 
       _type_Data50 = org.omg.CORBA.ORB.init().create_struct_tc(
-          OutlineEntryDataHelper.id(),
+          lotus.domino.corba.OutlineEntryDataHelper.id(),
           "OutlineEntryData", _tcOf_members0);
       // First union member, taken when the discriminator is 0.
       _members[0] = new org.omg.CORBA.UnionMember("Data50", any0,
@@ -207,7 +207,7 @@ public final class OutlineEntryDataStructsHelper
       org.omg.CORBA.TypeCode _type_outlineEntry;
 
       _type_outlineEntry = org.omg.CORBA.ORB.init().create_struct_tc(
-          OutlineEntryDataHelper.id(),
+          lotus.domino.corba.OutlineEntryDataHelper.id(),
           "OutlineEntryData", _tcOf_tcOf_members1_0);
       // The nested entry comes first, so on the wire the Data502 body begins with the same bytes
       // as a Data50 body.
@@ -242,7 +242,7 @@ public final class OutlineEntryDataStructsHelper
       org.omg.CORBA.TypeCode _type_Data502;
 
       _type_Data502 = org.omg.CORBA.ORB.init().create_struct_tc(
-          OutlineEntryData502Helper.id(),
+          lotus.domino.corba.OutlineEntryData502Helper.id(),
           "OutlineEntryData502", _tcOf_members1);
       // Second union member, taken when the discriminator is 1. There is no default member, so
       // only these two labels are described.

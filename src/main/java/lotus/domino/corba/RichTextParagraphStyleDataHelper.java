@@ -93,7 +93,7 @@ public final class RichTextParagraphStyleDataHelper
       org.omg.CORBA.TypeCode _type_RichTextTabData;
 
       _type_RichTextTabData = org.omg.CORBA.ORB.init().create_struct_tc(
-          RichTextTabDataHelper.id(),
+          lotus.domino.corba.RichTextTabDataHelper.id(),
           "RichTextTabData", _tcOf_tcOf_members9);
       // A bound of 0 makes the tab sequence unbounded, so it may be empty or of any length.
       org.omg.CORBA.TypeCode _tcOf_members9 = org.omg.CORBA.ORB.init().create_sequence_tc(
@@ -104,7 +104,7 @@ public final class RichTextParagraphStyleDataHelper
       // matching the typedef that ArrayOfRichTextTabDataHelper marshals.
       _type_ArrayOfRichTextTabData = org.omg.CORBA.ORB.init()
           .create_alias_tc(
-              ArrayOfRichTextTabDataHelper.id(),
+              lotus.domino.corba.ArrayOfRichTextTabDataHelper.id(),
               "ArrayOfRichTextTabData", _tcOf_members9);
       _members[9] = new org.omg.CORBA.StructMember("rttabs",
           _type_ArrayOfRichTextTabData, null);
