@@ -134,13 +134,13 @@ public abstract class Connection
       // raises INTERNAL.
       switch (replyMsg.getRequestStatus())
       {
-         case 0 : // unknown object
+         case LocateReplyMessage.UNKNOWN_OBJECT :
 	    throw new OBJECT_NOT_EXIST(1, CompletionStatus.COMPLETED_NO);
 
-         case 1 : // object here
+         case LocateReplyMessage.OBJECT_HERE :
 	    return null;
 
-         case 2 : // object forward
+         case LocateReplyMessage.OBJECT_FORWARD :
          {
 	    IOR ior = new IOR();
 	    ior.read(replyBb);

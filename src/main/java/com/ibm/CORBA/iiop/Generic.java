@@ -17,6 +17,7 @@ import org.omg.CORBA.ObjectHolder;
 import org.omg.CORBA.ShortHolder;
 import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.SystemException;
+import org.omg.CORBA.TCKind;
 import org.omg.CORBA.UNKNOWN;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
@@ -113,8 +114,9 @@ public class Generic extends Representation
          return false;
       switch (kind(mode))
       {
-         case 2 : case 3 : case 4 : case 5 : case 6 : case 7 : case 8 : case 9 : case 10 :
-         case 23 : case 24 :
+         case TCKind._tk_short : case TCKind._tk_long : case TCKind._tk_ushort : case TCKind._tk_ulong :
+         case TCKind._tk_float : case TCKind._tk_double : case TCKind._tk_boolean : case TCKind._tk_char :
+         case TCKind._tk_octet : case TCKind._tk_longlong : case TCKind._tk_ulonglong :
             return true;
          default :
             return false;
@@ -155,9 +157,9 @@ public class Generic extends Representation
          if (send)
          {
             Object slot = args[ai];
-            if (kind == 27)
+            if (kind == TCKind._tk_wstring)
                os.write_wstring(slot instanceof StringHolder ? ((StringHolder)slot).value : (String)slot);
-            else if (kind == 14 && !(slot instanceof Streamable))
+            else if (kind == TCKind._tk_objref && !(slot instanceof Streamable))
                os.write_Object((org.omg.CORBA.Object)slot);
             else
                ((Streamable)slot)._write(os);
@@ -189,19 +191,19 @@ public class Generic extends Representation
             mi++;
             continue;
          }
-         if (request && dir == IN && (kind == 27 || kind == 14))
-            args[ai] = (kind == 27) ? (Object)is.read_wstring() : is.read_Object();
+         if (request && dir == IN && (kind == TCKind._tk_wstring || kind == TCKind._tk_objref))
+            args[ai] = (kind == TCKind._tk_wstring) ? (Object)is.read_wstring() : is.read_Object();
          else if (request && dir == RETURN)
-            args[ai] = (kind == 27 || kind == 14) ? null : newHolder(classes[i], kind);
-         else if (!request && dir == RETURN && (kind == 27 || kind == 14))
-            args[ai] = (kind == 27) ? (Object)is.read_wstring() : is.read_Object();
+            args[ai] = (kind == TCKind._tk_wstring || kind == TCKind._tk_objref) ? null : newHolder(classes[i], kind);
+         else if (!request && dir == RETURN && (kind == TCKind._tk_wstring || kind == TCKind._tk_objref))
+            args[ai] = (kind == TCKind._tk_wstring) ? (Object)is.read_wstring() : is.read_Object();
          else
          {
             if (request || args[ai] == null)
                args[ai] = newHolder(classes[i], kind);
             if (receive)
             {
-               if (kind == 27)
+               if (kind == TCKind._tk_wstring)
                   ((StringHolder)args[ai]).value = is.read_wstring();
                else
                   ((Streamable)args[ai])._read(is);
@@ -226,25 +228,25 @@ public class Generic extends Representation
       }
       switch (kind)
       {
-         case 2 : case 4 :
+         case TCKind._tk_short : case TCKind._tk_ushort :
             return new ShortHolder();
-         case 3 : case 5 :
+         case TCKind._tk_long : case TCKind._tk_ulong :
             return new IntHolder();
-         case 6 :
+         case TCKind._tk_float :
             return new FloatHolder();
-         case 7 :
+         case TCKind._tk_double :
             return new DoubleHolder();
-         case 8 :
+         case TCKind._tk_boolean :
             return new BooleanHolder();
-         case 9 :
+         case TCKind._tk_char :
             return new CharHolder();
-         case 10 :
+         case TCKind._tk_octet :
             return new ByteHolder();
-         case 23 : case 24 :
+         case TCKind._tk_longlong : case TCKind._tk_ulonglong :
             return new LongHolder();
-         case 14 :
+         case TCKind._tk_objref :
             return new ObjectHolder();
-         case 18 : case 27 :
+         case TCKind._tk_string : case TCKind._tk_wstring :
             return new StringHolder();
          default :
             throw new MARSHAL(0, CompletionStatus.COMPLETED_NO);
@@ -255,25 +257,25 @@ public class Generic extends Representation
    {
       switch (kind)
       {
-         case 2 : case 4 :
+         case TCKind._tk_short : case TCKind._tk_ushort :
             os.write_short((short)v);
             break;
-         case 6 :
+         case TCKind._tk_float :
             os.write_float(Float.intBitsToFloat((int)v));
             break;
-         case 7 :
+         case TCKind._tk_double :
             os.write_double(Double.longBitsToDouble(v));
             break;
-         case 8 :
+         case TCKind._tk_boolean :
             os.write_boolean(v != 0);
             break;
-         case 9 :
+         case TCKind._tk_char :
             os.write_char((char)v);
             break;
-         case 10 :
+         case TCKind._tk_octet :
             os.write_octet((byte)v);
             break;
-         case 23 : case 24 :
+         case TCKind._tk_longlong : case TCKind._tk_ulonglong :
             os.write_longlong(v);
             break;
          default :
@@ -285,19 +287,19 @@ public class Generic extends Representation
    {
       switch (kind)
       {
-         case 2 : case 4 :
+         case TCKind._tk_short : case TCKind._tk_ushort :
             return is.read_short() & 0xFFFFL;
-         case 6 :
+         case TCKind._tk_float :
             return Float.floatToIntBits(is.read_float()) & 0xFFFFFFFFL;
-         case 7 :
+         case TCKind._tk_double :
             return Double.doubleToLongBits(is.read_double());
-         case 8 :
+         case TCKind._tk_boolean :
             return is.read_boolean() ? 1 : 0;
-         case 9 :
+         case TCKind._tk_char :
             return is.read_char();
-         case 10 :
+         case TCKind._tk_octet :
             return is.read_octet() & 0xFFL;
-         case 23 : case 24 :
+         case TCKind._tk_longlong : case TCKind._tk_ulonglong :
             return is.read_longlong();
          default :
             return is.read_long() & 0xFFFFFFFFL;

@@ -93,8 +93,8 @@ public class IIOPConnection extends Connection {
 		type = istr.getMessage().getType();
 
 		switch (type) {
-			case 0 : // Request
-			case 3 : // LocateRequest
+			case Message.REQUEST :
+			case Message.LOCATE_REQUEST :
 				//incoming request, just spawn new worker thread
 				if (debug)
 					dprint("Connection:processInput: got incoming request");
@@ -105,12 +105,12 @@ public class IIOPConnection extends Connection {
 				}
 				thd.start();
 				return;
-			case 2 : // CancelRequest
+			case Message.CANCEL_REQUEST :
 				if (debug)
 					dprint("Connection:processInput: got cancel");
 				return;
-			case 4 : // LocateReply
-			case 1 : // Reply
+			case Message.LOCATE_REPLY :
+			case Message.REPLY :
 				if (debug)
 					dprint("Connection:processInput: got RESPONSE");
 				// The entry is removed before the waiter is woken, so a second reply with the same
@@ -130,34 +130,34 @@ public class IIOPConnection extends Connection {
 				call.done.signal();
 				lock.unlock();
 				return;
-			case 5 : // CloseConnection
+			case Message.CLOSE_CONNECTION :
 				if (debug)
 					dprint("Connection.processInput: got CloseConn, purging");
-				purge_calls(2, true, false);
+				purge_calls(CONN_REBIND, true, false);
 				return;
 			default:
 				if (debug)
 					dprint("Connection: bad message type " + String.valueOf(type));
-				purge_calls(1, true, false);
+				purge_calls(CONN_ABORT, true, false);
 
 		}
 	}
 
-	void purge_calls(int errno, boolean died, boolean have_lock) {
+	void purge_calls(int code, boolean died, boolean have_lock) {
 		OutCallDesc call;
 		COMM_FAILURE exc;
 		Enumeration e;
 		CompletionStatus status;
 
 		if (debug)
-			dprint("purge_calls: starting: code = " + errno + " die = " + died);
+			dprint("purge_calls: starting: code = " + code + " die = " + died);
 		// A second call after close or abort only logs, so the socket is not closed twice and the
 		// table entry is not deleted twice; the state is checked again under the lock, for a purge
 		// that ran while this one waited for the write lock.
 		if (state != ABORT && state != CLOSE_RECVD) {
-			// Code 2 (CloseConnection from the peer) reports COMPLETED_NO to the pending callers.
+			// CONN_REBIND (CloseConnection from the peer) reports COMPLETED_NO to the pending callers.
 			// Any other code reports COMPLETED_MAYBE.
-			if (errno == 2)
+			if (code == CONN_REBIND)
 				status = CompletionStatus.COMPLETED_NO;
 			else
 				status = CompletionStatus.COMPLETED_MAYBE;
@@ -182,14 +182,13 @@ public class IIOPConnection extends Connection {
 					dprint("purge_calls: exiting duplicate invocation");
 				return;
 			}
-			if (errno == 2)
+			if (code == CONN_REBIND)
 				state = CLOSE_RECVD;
 			else
 				state = ABORT;
 			lock.unlock();
-			exc = null;
 
-			exc = new COMM_FAILURE(errno, status);
+			exc = new COMM_FAILURE(code, status);
 
 			try {
 				inputStream.close();
@@ -284,7 +283,7 @@ public class IIOPConnection extends Connection {
 					if (debug)
 						dprint("Connection:writeLock: weird state");
 					lock.unlock();
-					delete(1);
+					delete(CONN_ABORT);
 					return false;
 			}
 		}
@@ -298,7 +297,7 @@ public class IIOPConnection extends Connection {
 	}
 
 	public void delete() {
-		delete(1);
+		delete(CONN_ABORT);
 	}
 
 	void delete(int code) {
@@ -379,12 +378,10 @@ public class IIOPConnection extends Connection {
 	}
 
 	public synchronized boolean isBusy() {
-		int count;
 		Enumeration e;
 		boolean ret;
 
 		ret = false;
-		count = 0;
 
 		// requestCount counts incoming requests between requestBegins and requestEnds.
 		if (requestCount > 0) {
@@ -397,11 +394,6 @@ public class IIOPConnection extends Connection {
 		if (e.hasMoreElements())
 			ret = true;
 		writeUnlock();
-
-		while (e.hasMoreElements()) {
-			count++;
-			e.nextElement();
-		}
 		return ret;
 	}
 
@@ -409,7 +401,7 @@ public class IIOPConnection extends Connection {
 		Message m = new Message();
 		IIOPOutputStream ostr;
 
-		m.setType(5); // CloseConnection
+		m.setType(Message.CLOSE_CONNECTION);
 		ostr = new IIOPOutputStream(this.orb, this);
 		m.write(ostr);
 		ostr.setMessage(m);
@@ -455,7 +447,7 @@ public class IIOPConnection extends Connection {
 			}
 			// have_lock is true because the write lock is already held here. purge_calls releases
 			// it. CLOSE_SENT is not a guarded state, so the purge goes ahead.
-			purge_calls(2, false, true);
+			purge_calls(CONN_REBIND, false, true);
 			System.gc();
 		} catch (Exception ex) {
 		}

@@ -64,7 +64,7 @@ public class ReaderThread extends Thread
    private void finish()
    {
       if (cause == null)
-         conn.purge_calls(1, false, false);
+         conn.purge_calls(Connection.CONN_ABORT, false, false);
       else if (cause instanceof DeleteConn)
          conn.purge_calls(((DeleteConn)cause).code, false, false);
    }
