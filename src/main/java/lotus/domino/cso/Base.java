@@ -69,10 +69,10 @@ protected void setRBase(IBase r) {
     }
   }
 
-protected void setORBForCleanup(ORB o, boolean s) {
+protected void setORBForCleanup(ORB o, boolean shutdown) {
   synchronized(this) {
     orb = o;
-    shutORB = s;
+    shutORB = shutdown;
     ownsORB = true;
     }
   }
@@ -121,7 +121,7 @@ synchronized(this) {
 
 public void recycle(Vector obs) throws NotesException {
     Base b = null;
-    IBase temp = getRBase();
+    IBase remoteObj;
     int[] remote = {};
     synchronized(this) {
       synchronized (obs) {
@@ -143,17 +143,17 @@ public void recycle(Vector obs) throws NotesException {
         NameAndObject[] lst = new NameAndObject[n];
         for (int i=0;i<n;i++) {
           lst[i]=new NameAndObject();
-          temp=((Base)obs.elementAt(i)).getRBase();
-          if(temp!=null)
+          remoteObj=((Base)obs.elementAt(i)).getRBase();
+          if(remoteObj!=null)
             for(int j=0;j<i;j++) {
-              IBase temp1=((Base)obs.elementAt(j)).getRBase();
-              if(temp1!=null&&temp.equals(temp1)) {
+              IBase earlierObj=((Base)obs.elementAt(j)).getRBase();
+              if(earlierObj!=null&&remoteObj.equals(earlierObj)) {
                 // Each remote object is passed for recycling only once.
-                temp=null;
+                remoteObj=null;
                 break;
                 }
               }
-          lst[i].baseObject = temp;
+          lst[i].baseObject = remoteObj;
           lst[i].name = "";
           lst[i].remoteID = remote;
           }

@@ -169,7 +169,7 @@ public class CDROutputStream extends OutputStream
     */
    public final void write_boolean(boolean value)
    {
-      write_octet( (value==true)?(byte)1:(byte)0);
+      write_octet( value?(byte)1:(byte)0);
    }
 
    /**
@@ -418,9 +418,7 @@ public class CDROutputStream extends OutputStream
 	 // Each pass copies at most the bytes free in the current buffer, which lets arrays bigger
 	 // than the buffer be written across several grow steps.
 	 avail = buf.length - size;
-	 len   = ((length+offset - (start))<avail)
-	    ?(length+offset-(start))
-	       :avail;
+	 len   = (end - start < avail) ? end - start : avail;
 
 	 System.arraycopy(value,start,this.buf,size,len);
 	 start += len;

@@ -97,8 +97,7 @@ public class ORBSSLContext extends com.ibm.sslight.SSLContext
   {
 
   	// When props is null, open does nothing and every setting stays as it was.
-  	if (props != null) { }
-  	else
+  	if (props == null)
   		return;
   	
   	String s = props.getProperty("com.ibm.CORBA.SSLCountryOfOrigin", "");
@@ -118,12 +117,9 @@ public class ORBSSLContext extends com.ibm.sslight.SSLContext
     		System.out.println("   " + currentCipherSuites[i]);
     	// The timeout slots are 0 for connection, 1 for session and 2 for socket connect; the
     	// setters and getters below use the same numbering.
-    	int defaultTimeout = getTimeout(1);
-    	System.out.println("  default session timeout " + defaultTimeout);
-    	int defaultConnectionTimeout = getTimeout(0);
-    	System.out.println("  default connection timeout " + defaultConnectionTimeout);
-  	  int defaultConnectTimeout = getTimeout(2);
-  	  System.out.println("  default connect timeout " + defaultConnectTimeout);
+    	System.out.println("  default session timeout " + getTimeout(1));
+    	System.out.println("  default connection timeout " + getTimeout(0));
+  	  System.out.println("  default connect timeout " + getTimeout(2));
     	System.out.println("  default countryOfOrigin  " + s);
     }
 

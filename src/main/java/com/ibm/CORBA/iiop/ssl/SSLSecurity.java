@@ -345,50 +345,46 @@ private int		    sslPort;
 
 	protected void readPropertiesFile(URL url) throws MalformedURLException , IOException {
 
-		InputStream in = null;
-		Properties P   = null;
-		String     tpref   = null;            
-		Integer    ival=null;
+		InputStream in = url.openStream();
+		Properties props;
+		String     value;
 
-		in = url.openStream();
 		// The current properties become defaults rather than being copied, so any key the file
 		// leaves out still resolves to the earlier value.
-		P = new Properties(sslProperties); // Load ORB defaults if any.
+		props = new Properties(sslProperties); // Load ORB defaults if any.
 		try {
-			P.load(in);
+			props.load(in);
 		} finally {
 			in.close();
 		}
 
 		// check for debug -- if not set debug properties values will be ignored.
-		if (P.getProperty("com.ibm.CORBA.SSLDebug")!=null) {
+		if (props.getProperty("com.ibm.CORBA.SSLDebug")!=null) {
 			sslDebug=true;
 			// Look for a client Test port
-			tpref=P.getProperty("com.ibm.CORBA.SSLClientTestPort");
-			if (tpref!=null)
+			value=props.getProperty("com.ibm.CORBA.SSLClientTestPort");
+			if (value!=null)
 				try {
-					ival = new Integer(tpref);
-					sslClientTestPort = ival.intValue();
+					sslClientTestPort = Integer.parseInt(value);
 				} catch (Exception ex) {
 				// Ignore exception
 				}
 		}
 
 		// look for sslPort property
-		tpref = P.getProperty("com.ibm.CORBA.SSLPort");
+		value = props.getProperty("com.ibm.CORBA.SSLPort");
 		// An absent or unparsable SSLPort leaves sslPort unchanged, which is 0 unless an earlier
 		// read set it.
-		if (tpref!=null)
+		if (value!=null)
 			try {
-				ival = new Integer(tpref);
-				sslPort = ival.intValue();
+				sslPort = Integer.parseInt(value);
 			} catch (Exception ex) {
 				if (sslDebug)
 					System.out.println("SSLSecurity.readPropertiesFile - NumberFormatException on sslPort");
 			}
 
 		// set the state
-		sslProperties = P;
+		sslProperties = props;
 		sslPropertiesFile = url.toString();
 	}
 
