@@ -92,19 +92,17 @@ public final class ArrayOfDateRangeHelper {
      * of zero gives an empty array, never null.
      */
     public static DateRange[] read(InputStream inputstream) {
-        DateRange ranges[] = null;
-        int i = inputstream.read_long();
-        if (i < 0)
-            throw new MARSHAL("Invalid sequence length: " + i);
+        int length = inputstream.read_long();
+        if (length < 0)
+            throw new MARSHAL("Invalid sequence length: " + length);
         // The initial capacity is capped at 1024 so a large claimed count does not allocate up
         // front. For a count of 1,000,000 the list starts at 1024 and grows only as elements are
         // actually read.
-        List<DateRange> list = new ArrayList<DateRange>(Math.min(i, 1024));
-        for (int j = 0; j < i; j++)
+        List<DateRange> list = new ArrayList<DateRange>(Math.min(length, 1024));
+        for (int j = 0; j < length; j++)
             list.add(DateRangeHelper.read(inputstream));
 
-        ranges = list.toArray(new DateRange[list.size()]);
-        return ranges;
+        return list.toArray(new DateRange[list.size()]);
     }
 
     /**
@@ -114,9 +112,9 @@ public final class ArrayOfDateRangeHelper {
     public static void write(OutputStream outputstream, DateRange ranges[]) {
         outputstream.write_long(ranges.length);
         for (int i = 0; i < ranges.length; i++) {
-            DateRange dateRange1 = ranges[i];
-            DateTimeHelper.write(outputstream, dateRange1.start);
-            DateTimeHelper.write(outputstream, dateRange1.end);
+            DateRange range = ranges[i];
+            DateTimeHelper.write(outputstream, range.start);
+            DateTimeHelper.write(outputstream, range.end);
         }
     }
 }

@@ -62,18 +62,16 @@ public final class ArrayOfDateTimeHelper {
      * A negative count raises MARSHAL, and zero yields an empty array.
      */
     public static DateTime[] read(InputStream inputstream) {
-        DateTime times[] = null;
-        int i = inputstream.read_long();
-        if (i < 0)
-            throw new MARSHAL("Invalid sequence length: " + i);
+        int length = inputstream.read_long();
+        if (length < 0)
+            throw new MARSHAL("Invalid sequence length: " + length);
         // The capacity is capped at 1024 so the claimed count alone cannot force a large
         // allocation. Storage grows with elements actually read.
-        List<DateTime> list = new ArrayList<DateTime>(Math.min(i, 1024));
-        for (int j = 0; j < i; j++)
+        List<DateTime> list = new ArrayList<DateTime>(Math.min(length, 1024));
+        for (int j = 0; j < length; j++)
             list.add(DateTimeHelper.read(inputstream));
 
-        times = list.toArray(new DateTime[list.size()]);
-        return times;
+        return list.toArray(new DateTime[list.size()]);
     }
 
     /**

@@ -34,15 +34,14 @@ public final class ArrayOfDoubleHelper {
      * 3000: read 1024, grow to 2048, read 1024, grow to 3000, read 952.
      */
     public static double[] read(InputStream inputstream) {
-        double values[] = null;
-        int i = inputstream.read_long();
-        if (i < 0)
-            throw new MARSHAL("Invalid sequence length: " + i);
-        values = new double[Math.min(i, 1024)];
+        int length = inputstream.read_long();
+        if (length < 0)
+            throw new MARSHAL("Invalid sequence length: " + length);
+        double values[] = new double[Math.min(length, 1024)];
         int n = 0;
-        while (n < i) {
+        while (n < length) {
             if (n == values.length)
-                values = Arrays.copyOf(values, (int) Math.min((long) i, values.length * 2L));
+                values = Arrays.copyOf(values, (int) Math.min(length, values.length * 2L));
             int count = values.length - n;
             inputstream.read_double_array(values, n, count);
             n += count;

@@ -30,9 +30,8 @@ public final class ArrayOfDoubleHolder
      * Writes the same layout as ArrayOfDoubleHelper.write, so the two must stay in step.
      */
     public void _write(OutputStream outputstream) {
-        double values[] = value;
-        outputstream.write_long(values.length);
-        outputstream.write_double_array(values, 0, values.length);
+        outputstream.write_long(value.length);
+        outputstream.write_double_array(value, 0, value.length);
     }
 
     public TypeCode _type() {

@@ -233,18 +233,16 @@ public final class ArrayOfItemDataHelper {
      * gives an empty array rather than null.
      */
     public static ItemData[] read(InputStream inputstream) {
-        ItemData items[] = null;
-        int i = inputstream.read_long();
-        if (i < 0)
-            throw new MARSHAL("Invalid sequence length: " + i);
+        int length = inputstream.read_long();
+        if (length < 0)
+            throw new MARSHAL("Invalid sequence length: " + length);
         // The initial capacity is capped at 1024 so the count alone does not drive allocation. The
         // list grows only as elements are read.
-        List<ItemData> list = new ArrayList<ItemData>(Math.min(i, 1024));
-        for (int j = 0; j < i; j++)
+        List<ItemData> list = new ArrayList<ItemData>(Math.min(length, 1024));
+        for (int j = 0; j < length; j++)
             list.add(ItemDataHelper.read(inputstream));
 
-        items = list.toArray(new ItemData[list.size()]);
-        return items;
+        return list.toArray(new ItemData[list.size()]);
     }
 
     /**

@@ -75,7 +75,6 @@ public final class ArrayOfNameAndObjectHelper
      */
     public static NameAndObject[] read(InputStream is)
     {
-        NameAndObject[] result = null;
         int len = is.read_long();
         // A negative count cannot be a valid sequence length, so it is rejected before any
         // allocation.
@@ -86,34 +85,32 @@ public final class ArrayOfNameAndObjectHelper
         List<NameAndObject> list = new ArrayList<NameAndObject>(Math.min(len, 64));
         for (int _o1=0;_o1<len;++_o1)
             list.add(NameAndObjectHelper.read(is));
-        result = list.toArray(new NameAndObject[list.size()]);
-        return result;
+        return list.toArray(new NameAndObject[list.size()]);
     }
 
     /**
      * Writes the count followed by each struct's fields in TypeCode member order. A null array or
      * a null element throws NullPointerException.
      */
-    public static void write(OutputStream os, NameAndObject[] s)
+    public static void write(OutputStream os, NameAndObject[] value)
     {
-        os.write_long(s.length);
-        for (int _i1=0;_i1<s.length;++_i1)
+        os.write_long(value.length);
+        for (int _i1=0;_i1<value.length;++_i1)
         {
-            NameAndObject tmp1 = s[_i1];
-            os.write_wstring(tmp1.name);
-            os.write_Object(tmp1.baseObject);
-            os.write_Object(tmp1.formObject);
-            os.write_Object(tmp1.agentObject);
-            os.write_Object(tmp1.embedObject);
-            os.write_Object(tmp1.viewObject);
-            os.write_Object(tmp1.databaseObject);
-            os.write_Object(tmp1.documentObject);
-            os.write_Object(tmp1.dominoObject);
+            NameAndObject nameAndObject = value[_i1];
+            os.write_wstring(nameAndObject.name);
+            os.write_Object(nameAndObject.baseObject);
+            os.write_Object(nameAndObject.formObject);
+            os.write_Object(nameAndObject.agentObject);
+            os.write_Object(nameAndObject.embedObject);
+            os.write_Object(nameAndObject.viewObject);
+            os.write_Object(nameAndObject.databaseObject);
+            os.write_Object(nameAndObject.documentObject);
+            os.write_Object(nameAndObject.dominoObject);
             // remoteID is sent as its own length prefix followed by the values, so a null remoteID
             // throws here.
-            int tmp9 = tmp1.remoteID.length;
-            os.write_long(tmp9);
-            os.write_ulong_array(tmp1.remoteID, 0, tmp1.remoteID.length);
+            os.write_long(nameAndObject.remoteID.length);
+            os.write_ulong_array(nameAndObject.remoteID, 0, nameAndObject.remoteID.length);
         }
     }
 }

@@ -100,7 +100,6 @@ public final class ArrayOfNameDataHelper
      */
     public static NameData[] read(InputStream is)
     {
-        NameData[] result = null;
         int len = is.read_long();
         // Negative counts are rejected with MARSHAL before anything is allocated.
         if (len < 0)
@@ -110,18 +109,17 @@ public final class ArrayOfNameDataHelper
         List<NameData> list = new ArrayList<NameData>(Math.min(len, 64));
         for (int _o1=0;_o1<len;++_o1)
             list.add(NameDataHelper.read(is));
-        result = list.toArray(new NameData[list.size()]);
-        return result;
+        return list.toArray(new NameData[list.size()]);
     }
 
     /**
      * Writes the count and then delegates each element to NameDataHelper. A null array or element
      * throws NullPointerException.
      */
-    public static void write(OutputStream os, NameData[] s)
+    public static void write(OutputStream os, NameData[] value)
     {
-        os.write_long(s.length);
-        for (int _i1=0;_i1<s.length;++_i1)
-            NameDataHelper.write(os, s[_i1]);
+        os.write_long(value.length);
+        for (int _i1=0;_i1<value.length;++_i1)
+            NameDataHelper.write(os, value[_i1]);
     }
 }

@@ -40,20 +40,19 @@ public final class ArrayOfOctetHelper
      */
     public static byte[] read(InputStream is)
     {
-        byte[] result = null;
         int len = is.read_long();
         if (len < 0)
             throw new MARSHAL("Invalid sequence length: " + len);
         // The buffer starts at no more than 8192 bytes and is doubled as data arrives, so a
         // declared length alone cannot force one huge allocation.
-        result = new byte[Math.min(len, 8192)];
+        byte[] result = new byte[Math.min(len, 8192)];
         int off = 0;
         while (off < len)
         {
             // Doubling is clamped to len. For example, len 20000 grows 8192, then 16384, then
             // 20000. The long arithmetic keeps 2 * length from overflowing int.
             if (off == result.length)
-                result = Arrays.copyOf(result, (int)Math.min((long)len, 2L * result.length));
+                result = Arrays.copyOf(result, (int)Math.min(len, 2L * result.length));
             // Each pass fills the buffer from off to its current end, so off equals len exactly
             // when the loop ends.
             int n = result.length - off;
@@ -63,9 +62,9 @@ public final class ArrayOfOctetHelper
         return result;
     }
 
-    public static void write(OutputStream os, byte[] s)
+    public static void write(OutputStream os, byte[] value)
     {
-        os.write_long(s.length);
-        os.write_octet_array(s, 0, s.length);
+        os.write_long(value.length);
+        os.write_octet_array(value, 0, value.length);
     }
 }

@@ -18,9 +18,9 @@ public final class ArrayOfOctetHolder implements Streamable, CommonHolder
     public ArrayOfOctetHolder()
     {}
 
-    public ArrayOfOctetHolder(byte[] s)
+    public ArrayOfOctetHolder(byte[] initialValue)
     {
-        value = s;
+        value = initialValue;
     }
 
     public void _read(InputStream is)

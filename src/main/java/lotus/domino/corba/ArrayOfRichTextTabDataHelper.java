@@ -55,7 +55,6 @@ public final class ArrayOfRichTextTabDataHelper
      */
     public static RichTextTabData[] read(InputStream is)
     {
-        RichTextTabData[] result = null;
         int len = is.read_long();
         // Negative counts are rejected before allocation with MARSHAL.
         if (len < 0)
@@ -65,24 +64,23 @@ public final class ArrayOfRichTextTabDataHelper
         List<RichTextTabData> list = new ArrayList<RichTextTabData>(Math.min(len, 64));
         for (int _o1=0;_o1<len;++_o1)
             list.add(RichTextTabDataHelper.read(is));
-        result = list.toArray(new RichTextTabData[list.size()]);
-        return result;
+        return list.toArray(new RichTextTabData[list.size()]);
     }
 
     /**
      * Writes the count and then each element inline as two longs. A null array or element throws
      * NullPointerException.
      */
-    public static void write(OutputStream os, RichTextTabData[] s)
+    public static void write(OutputStream os, RichTextTabData[] value)
     {
-        os.write_long(s.length);
-        for (int _i1=0;_i1<s.length;++_i1)
+        os.write_long(value.length);
+        for (int _i1=0;_i1<value.length;++_i1)
         {
-            RichTextTabData tmp1 = s[_i1];
+            RichTextTabData tabData = value[_i1];
             // position must be written before type to match the struct member order declared in
             // type().
-            os.write_long(tmp1.position);
-            os.write_long(tmp1.type);
+            os.write_long(tabData.position);
+            os.write_long(tabData.type);
         }
     }
 }

@@ -594,7 +594,6 @@ public final class ArrayOfTransactionsHelper {
    * in order. A count of zero gives an empty array, never null.
    */
   public static Transaction[] read(InputStream in) {
-    Transaction[] aT = null;
     int length = in.read_long();
     // The count arrives as a signed long, so values above Integer.MAX_VALUE on the wire show up
     // here as negative. They are rejected with MARSHAL before any element is read.
@@ -610,19 +609,18 @@ public final class ArrayOfTransactionsHelper {
       list.add(TransactionHelper.read(in));
     }
 
-    aT = list.toArray(new Transaction[list.size()]);
-    return aT;
+    return list.toArray(new Transaction[list.size()]);
   }
 
   /**
    * Writes the count first, then each element in index order, the exact layout read expects. A
    * null array throws NullPointerException before anything is written.
    */
-  public static void write(OutputStream out, Transaction[] aT) {
-    out.write_long(aT.length);
+  public static void write(OutputStream out, Transaction[] transactions) {
+    out.write_long(transactions.length);
 
-    for (int i = 0; i < aT.length; i++) {
-      TransactionHelper.write(out, aT[i]);
+    for (int i = 0; i < transactions.length; i++) {
+      TransactionHelper.write(out, transactions[i]);
     }
 
   }

@@ -206,11 +206,11 @@ public final class ItemValue
   }
   /**
    * Selects the implicit default: no arm is active and no value travels after the discriminator.
-   * Uses 0x80000000 (Integer.MIN_VALUE), which matches none of the labels.
+   * Uses Integer.MIN_VALUE, which matches none of the labels.
    */
   public void _default()
   {
-    __discriminator = 0x80000000;
+    __discriminator = Integer.MIN_VALUE;
     __uninitialized = false;
   }
   /**

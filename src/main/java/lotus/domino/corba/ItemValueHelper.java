@@ -20,10 +20,10 @@ public final class ItemValueHelper
 	{
 	}
 
-	private static Any label(int l)
+	private static Any label(int discriminator)
 	{
 		Any a = ORB.init().create_any();
-		a.insert_long(l);
+		a.insert_long(discriminator);
 		return a;
 	}
 
@@ -101,41 +101,41 @@ public final class ItemValueHelper
 	}
 
 	/**
-	 * Mirror of read(). s must not be null or uninitialized, and the active arm must not be a null
-	 * array or struct.
+	 * Mirror of read(). value must not be null or uninitialized, and the active arm must not be a
+	 * null array or struct.
 	 */
-	public static void write(OutputStream ostream, ItemValue s)
+	public static void write(OutputStream ostream, ItemValue value)
 	{
-		int _d = s.discriminator();
+		int _d = value.discriminator();
 		ostream.write_long(_d);
 		switch (_d)
 		{
 		case 1:
-			ostream.write_double(s.DoubleValue());
+			ostream.write_double(value.DoubleValue());
 			break;
 		case 2:
-			ArrayOfDoubleHelper.write(ostream, s.DoubleArray());
+			ArrayOfDoubleHelper.write(ostream, value.DoubleArray());
 			break;
 		case 3:
-			ostream.write_wstring(s.StringValue());
+			ostream.write_wstring(value.StringValue());
 			break;
 		case 4:
-			ArrayOfWStringHelper.write(ostream, s.StringArray());
+			ArrayOfWStringHelper.write(ostream, value.StringArray());
 			break;
 		case 5:
-			DateTimeHelper.write(ostream, s.TimeObject());
+			DateTimeHelper.write(ostream, value.TimeObject());
 			break;
 		case 6:
-			DateRangeHelper.write(ostream, s.RangeObject());
+			DateRangeHelper.write(ostream, value.RangeObject());
 			break;
 		case 7:
-			ArrayOfDateTimeHelper.write(ostream, s.TimeArray());
+			ArrayOfDateTimeHelper.write(ostream, value.TimeArray());
 			break;
 		case 8:
-			ostream.write_Object(s.ItemObject());
+			ostream.write_Object(value.ItemObject());
 			break;
 		case 0:
-			ostream.write_boolean(s.notUsed());
+			ostream.write_boolean(value.notUsed());
 			break;
 		default:
 			// Implicit default: nothing follows the discriminator.

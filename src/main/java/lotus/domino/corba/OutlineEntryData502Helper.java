@@ -75,8 +75,7 @@ public final class OutlineEntryData502Helper
    */
   public static OutlineEntryData502 read(org.omg.CORBA.portable.InputStream istream)
   {
-    OutlineEntryData502 value = null;
-    value = new OutlineEntryData502();
+    OutlineEntryData502 value = new OutlineEntryData502();
     value.outlineEntry = OutlineEntryDataHelper.read(istream);
     value.bIsHiddenFromNotes = istream.read_boolean();
     value.bIsHiddenFromWeb = istream.read_boolean();

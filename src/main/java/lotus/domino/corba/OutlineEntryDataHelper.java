@@ -119,8 +119,7 @@ public final class OutlineEntryDataHelper
    */
   public static OutlineEntryData read(org.omg.CORBA.portable.InputStream istream)
   {
-    OutlineEntryData value = null;
-    value = new OutlineEntryData();
+    OutlineEntryData value = new OutlineEntryData();
     value.bIsExpandable = istream.read_boolean();
     value.bHasChildren = istream.read_boolean();
     value.bIsInThisDB = istream.read_boolean();

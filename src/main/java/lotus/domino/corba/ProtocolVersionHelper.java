@@ -56,8 +56,7 @@ public final class ProtocolVersionHelper
    */
   public static ProtocolVersion read(org.omg.CORBA.portable.InputStream istream)
   {
-    ProtocolVersion value = null;
-    value = new ProtocolVersion();
+    ProtocolVersion value = new ProtocolVersion();
     value.major = istream.read_long();
     value.minor = istream.read_long();
     return value;

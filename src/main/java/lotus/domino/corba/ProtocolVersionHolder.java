@@ -41,7 +41,7 @@ public final class ProtocolVersionHolder implements
 
   public java.lang.Object getValue()
   {
-    return (java.lang.Object) value;
+    return value;
   }
 
   /**
@@ -50,6 +50,5 @@ public final class ProtocolVersionHolder implements
   public void setValue(java.lang.Object obj)
   {
     value = (lotus.domino.corba.ProtocolVersion) obj;
-    return;
   }
 }

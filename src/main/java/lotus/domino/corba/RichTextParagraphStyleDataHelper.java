@@ -127,8 +127,7 @@ public final class RichTextParagraphStyleDataHelper
   public static RichTextParagraphStyleData read(
       org.omg.CORBA.portable.InputStream istream)
   {
-    RichTextParagraphStyleData value = null;
-    value = new RichTextParagraphStyleData();
+    RichTextParagraphStyleData value = new RichTextParagraphStyleData();
     value.alignment = istream.read_long();
     value.interlinespacing = istream.read_long();
     value.spacingabove = istream.read_long();

@@ -28,29 +28,28 @@ public final class SummaryData {
     } // ctor
 
     /**
-     * The parameter names are not the field names: il is indentLevel and il1 is itemLens. Arrays
-     * are stored as given, not copied.
+     * Arrays are stored as given, not copied.
      */
-    public SummaryData(boolean ent, boolean emp, int ci, int nid, int ns, int nc, int nd, 
-                 short il, short fts, short unr, String id, boolean isCon,
-                 CollectionPos p,
-                 int ni, int[] il1, ItemValue[] buff)  {
+    public SummaryData(boolean noEntry, boolean isEmpty, int collIdx, int noteID, int numSiblings, int numChildren, int numDescendants, 
+                 short indentLevel, short ftSearchScore, short unreadMark, String UNID, boolean bIsConflict,
+                 CollectionPos cPos,
+                 int numItems, int[] itemLens, ItemValue[] itemBuffer)  {
 
-    noEntry = ent;
-    isEmpty = emp;
-    collIdx = ci;
-    noteID = nid;
-    numSiblings = ns;
-    numChildren = nc;
-    numDescendants = nd;
-    indentLevel = il;
-    ftSearchScore = fts;
-    unreadMark = unr;
-    UNID = id;
-        bIsConflict = isCon;
-    cPos = p;
-    numItems = ni;
-    itemLens = il1;
-    itemBuffer = buff;
+    this.noEntry = noEntry;
+    this.isEmpty = isEmpty;
+    this.collIdx = collIdx;
+    this.noteID = noteID;
+    this.numSiblings = numSiblings;
+    this.numChildren = numChildren;
+    this.numDescendants = numDescendants;
+    this.indentLevel = indentLevel;
+    this.ftSearchScore = ftSearchScore;
+    this.unreadMark = unreadMark;
+    this.UNID = UNID;
+        this.bIsConflict = bIsConflict;
+    this.cPos = cPos;
+    this.numItems = numItems;
+    this.itemLens = itemLens;
+    this.itemBuffer = itemBuffer;
     }
 }

@@ -593,18 +593,18 @@ public final class TransactionHelper
 	 * This method writes the struct, enum, exception and union to the out stream.
 	 * <p>
 	 * @param out                           The OutputStream to write the object to.
-	 * @param s                             The Struct object to write to the out stream.
+	 * @param value                         The Struct object to write to the out stream.
 	 */
-	public static void write (OutputStream out, Transaction s)
+	public static void write (OutputStream out, Transaction value)
 	{
-		// The fields are written in the same order that read() reads them. s must not be null,
+		// The fields are written in the same order that read() reads them. value must not be null,
 		// because its fields are used directly.
-		out.write_wstring (s.name);
-		out.write_Object (s.item);
-		out.write_long (s.type);
-		out.write_long (s.clientId);
+		out.write_wstring (value.name);
+		out.write_Object (value.item);
+		out.write_long (value.type);
+		out.write_long (value.clientId);
 		// Encoding the union is left to UpdateDocHelper. The upd value has to be in the form that
 		// helper expects.
-		UpdateDocHelper.write (out, s.upd);
+		UpdateDocHelper.write (out, value.upd);
 	}
 }

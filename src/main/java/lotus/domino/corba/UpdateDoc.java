@@ -155,9 +155,8 @@ public final class UpdateDoc
   }
   public void notUsed(boolean value)
   {
-    // 0x80000000 is Integer.MIN_VALUE (-2147483648). It matches none of the named labels, so it
-    // marks the notUsed arm.
-    __discriminator = 0x80000000;
+    // Integer.MIN_VALUE matches none of the named labels, so it marks the notUsed arm.
+    __discriminator = Integer.MIN_VALUE;
     __notUsed = value;
     __uninitialized = false;
   }

@@ -945,49 +945,50 @@ public final class UpdateDocHelper {
     }
 
     /**
-     * Encodes s as its discriminator followed by the selected branch. s must not be null, and the
-     * accessor for the active branch must return a non-null value where one is dereferenced.
+     * Encodes value as its discriminator followed by the selected branch. value must not be null,
+     * and the accessor for the active branch must return a non-null value where one is
+     * dereferenced.
      */
-    public static void write(OutputStream ostream, UpdateDoc s) {
+    public static void write(OutputStream ostream, UpdateDoc value) {
         // The discriminator goes first so that read() can choose the branch before decoding any
         // payload.
-        ostream.write_long(s.discriminator());
+        ostream.write_long(value.discriminator());
         // discriminator() is called twice, once for the tag and once for the switch. Both calls
         // must return the same value for the tag and payload to agree.
-        switch (s.discriminator()) {
+        switch (value.discriminator()) {
         case 1:
             // DocFlags is written field by field rather than through DocFlagsHelper. The order
             // isEncryptOnSend, isSaveMessageOnSend, isSignOnSend must match what
             // DocFlagsHelper.read expects.
-            ostream.write_boolean(s.docFlgs().isEncryptOnSend);
-            ostream.write_boolean(s.docFlgs().isSaveMessageOnSend);
-            ostream.write_boolean(s.docFlgs().isSignOnSend);
+            ostream.write_boolean(value.docFlgs().isEncryptOnSend);
+            ostream.write_boolean(value.docFlgs().isSaveMessageOnSend);
+            ostream.write_boolean(value.docFlgs().isSignOnSend);
             break;
         case 2:
-            lotus.domino.corba.ItemValueHelper.write(ostream, s.repVal());
+            lotus.domino.corba.ItemValueHelper.write(ostream, value.repVal());
             break;
         case 3:
-            lotus.domino.corba.ItemValueHelper.write(ostream, s.newVal());
+            lotus.domino.corba.ItemValueHelper.write(ostream, value.newVal());
             break;
         case 4:
-            ItemFlagsHelper.write(ostream, s.itemFlgs());
+            ItemFlagsHelper.write(ostream, value.itemFlgs());
             break;
         case 5:
-            lotus.domino.corba.ItemValueHelper.write(ostream, s.itemVal());
+            lotus.domino.corba.ItemValueHelper.write(ostream, value.itemVal());
             break;
         case 7:
             // A null remoteID array throws NullPointerException here, after the discriminator has
             // already been written.
-            int _remoteIDlength = s.remoteID().length;
+            int _remoteIDlength = value.remoteID().length;
             // The length prefix is written before the elements. For {10, 20} the output is long 2,
             // then ulong 10 and ulong 20.
             ostream.write_long(_remoteIDlength);
-            ostream.write_ulong_array(s.remoteID(), 0, _remoteIDlength);
+            ostream.write_ulong_array(value.remoteID(), 0, _remoteIDlength);
             break;
         // Any discriminator without a case, such as 0 or 6, writes only the notUsed boolean. This
         // mirrors the default case of read().
         default:
-            ostream.write_boolean(s.notUsed());
+            ostream.write_boolean(value.notUsed());
             break;
         }
     }

@@ -391,21 +391,21 @@ public final class VCDataHelper {
 		return result;		
 	}
 	/**
-	 * Writes VCCache inline: numReturned first, then the SummaryData sequence. A null s, s.cache
-	 * or s.remoteID throws NullPointerException.
+	 * Writes VCCache inline: numReturned first, then the SummaryData sequence. A null value,
+	 * value.cache or value.remoteID throws NullPointerException.
 	 */
-	public static void write(OutputStream out,VCData s){
-		VCCache vcc = s.cache;
+	public static void write(OutputStream out,VCData value){
+		VCCache vcc = value.cache;
 		out.write_ulong(vcc.numReturned);
 		ArrayOfSummaryDataHelper.write(out,vcc.cache);
 		
-		out.write_wstring(s.query);
-		out.write_long(s.count);
-		out.write_Object(s.vcObject);
+		out.write_wstring(value.query);
+		out.write_long(value.count);
+		out.write_Object(value.vcObject);
 		// A CDR sequence is encoded as its length followed by its elements. For example, remoteID
 		// {7, 9} goes out as the length 2, then 7, then 9. ArrayOfULongHelper.read in read() has
 		// to consume that layout.
-		out.write_long(s.remoteID.length);
-		out.write_ulong_array(s.remoteID,0,s.remoteID.length);
+		out.write_long(value.remoteID.length);
+		out.write_ulong_array(value.remoteID,0,value.remoteID.length);
 	}
 }

@@ -16,8 +16,8 @@ public final class VCDataHolder implements Streamable,CommonHolder{
 	public VCDataHolder(){
 	}
 
-	public VCDataHolder(VCData s){
-		value = s;
+	public VCDataHolder(VCData initialValue){
+		value = initialValue;
 	}
 
 	public void _read(InputStream in){

@@ -363,11 +363,11 @@ public final class ViewCacheHelper
     /**
      * Writes the same three fields in the same order that read consumes them.
      */
-    public static void write ( org.omg.CORBA.portable.OutputStream _out, lotus.domino.corba.ViewCache _s )
+    public static void write ( org.omg.CORBA.portable.OutputStream _out, lotus.domino.corba.ViewCache _value )
     {
-        _out.write_ulong ( _s.numReturned );
-        _out.write_ushort ( _s.returnFlags );
-        lotus.domino.corba.ArrayOfSummaryDataHelper.write ( _out, _s.cache );
+        _out.write_ulong ( _value.numReturned );
+        _out.write_ushort ( _value.returnFlags );
+        lotus.domino.corba.ArrayOfSummaryDataHelper.write ( _out, _value.cache );
     }
 
 }

@@ -37,7 +37,7 @@ public final class ViewCacheHolder implements org.omg.CORBA.portable.Streamable,
 
      public Object getValue()
      {
-          return(Object) value;
+          return value;
      }
 
     /**

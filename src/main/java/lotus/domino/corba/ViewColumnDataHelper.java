@@ -151,34 +151,34 @@ public final class ViewColumnDataHelper
      * Must mirror read exactly. Every write_wstring here pairs with a read_wstring there, and so
      * on down the list.
      */
-    public static void write ( org.omg.CORBA.portable.OutputStream _out, lotus.domino.corba.ViewColumnData _s )
+    public static void write ( org.omg.CORBA.portable.OutputStream _out, lotus.domino.corba.ViewColumnData _value )
     {
         // The four string fields go out as wide strings. Whether a null value is rejected is left
         // to the stream implementation.
-        _out.write_wstring ( _s.title );
-        _out.write_wstring ( _s.fieldName );
-        _out.write_wstring ( _s.formula );
-        _out.write_wstring ( _s.fontFace );
-        _out.write_long ( _s.position );
-        _out.write_long ( _s.width );
-        _out.write_long ( _s.flags1 );
-        _out.write_long ( _s.flags2 );
-        _out.write_boolean ( _s.isCaseSen );
-        _out.write_boolean ( _s.isAccentSen );
-        _out.write_boolean ( _s.isField );
-        _out.write_long ( _s.listSep );
-        _out.write_octet ( _s.fontAttrib );
-        _out.write_octet ( _s.fontColor );
-        _out.write_octet ( _s.fontPointSize );
-        _out.write_octet ( _s.unused1 );
-        _out.write_octet ( _s.numDigits );
-        _out.write_octet ( _s.numFormat );
-        _out.write_octet ( _s.numAttrib );
-        _out.write_octet ( _s.unused2 );
-        _out.write_octet ( _s.tDate );
-        _out.write_octet ( _s.tTime );
-        _out.write_octet ( _s.tZone );
-        _out.write_octet ( _s.tStruct );
+        _out.write_wstring ( _value.title );
+        _out.write_wstring ( _value.fieldName );
+        _out.write_wstring ( _value.formula );
+        _out.write_wstring ( _value.fontFace );
+        _out.write_long ( _value.position );
+        _out.write_long ( _value.width );
+        _out.write_long ( _value.flags1 );
+        _out.write_long ( _value.flags2 );
+        _out.write_boolean ( _value.isCaseSen );
+        _out.write_boolean ( _value.isAccentSen );
+        _out.write_boolean ( _value.isField );
+        _out.write_long ( _value.listSep );
+        _out.write_octet ( _value.fontAttrib );
+        _out.write_octet ( _value.fontColor );
+        _out.write_octet ( _value.fontPointSize );
+        _out.write_octet ( _value.unused1 );
+        _out.write_octet ( _value.numDigits );
+        _out.write_octet ( _value.numFormat );
+        _out.write_octet ( _value.numAttrib );
+        _out.write_octet ( _value.unused2 );
+        _out.write_octet ( _value.tDate );
+        _out.write_octet ( _value.tTime );
+        _out.write_octet ( _value.tZone );
+        _out.write_octet ( _value.tStruct );
     }
 
 }

@@ -7,7 +7,7 @@ package lotus.domino.corba;
 public final class ViewDataHelper
 {
   private static org.omg.CORBA.TypeCode __typeCode = null;
-  private ViewDataHelper () { };
+  private ViewDataHelper () { }
 
   /**
    * Synchronized so concurrent first calls build the TypeCode only once. Later calls return the
@@ -178,11 +178,11 @@ public final class ViewDataHelper
     ostream.write_long (value.backgroundColor);
     ostream.write_long (value.flags);
     ostream.write_Object (value.viewObject);
-    // Every remoteID value must be non-null, or tmpval.length throws.
-    int[] tmpval = value.remoteID;
+    // Every remoteID value must be non-null, or remoteID.length throws.
+    int[] remoteID = value.remoteID;
 	// The element count goes out as a long ahead of the array elements.
-	ostream.write_long(tmpval.length);
-	ostream.write_ulong_array (tmpval, 0, tmpval.length);
+	ostream.write_long(remoteID.length);
+	ostream.write_ulong_array (remoteID, 0, remoteID.length);
   }
 
 }
