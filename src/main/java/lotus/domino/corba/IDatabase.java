@@ -5,7 +5,7 @@ package lotus.domino.corba;
 public interface IDatabase extends org.omg.CORBA.Object, lotus.domino.corba.IBase
 {
 	int compact() throws lotus.domino.NotesException;
-	IDatabase createCopy(String imgrName, String dbname, int resourceMask) throws lotus.domino.NotesException;
+	IDatabase createCopy(String server, String dbname, int resourceMask) throws lotus.domino.NotesException;
 	DocData createDocument() throws lotus.domino.NotesException;
 	IDatabase createFromTemplate(String server, String dbFile, boolean inherit, int size) throws lotus.domino.NotesException;
 	IDatabase createReplica(String server, String dbFile) throws lotus.domino.NotesException;
@@ -22,8 +22,8 @@ public interface IDatabase extends org.omg.CORBA.Object, lotus.domino.corba.IBas
 	DocData getDocumentByID(String noteID) throws lotus.domino.NotesException;
 	DocData getVEDocumentByID(String veNoteID) throws lotus.domino.NotesException;
 	DocData getDCDocumentByID(String noteID, int flag, IDocumentCollection documentCollection) throws lotus.domino.NotesException;
-	DocData getDocumentByUNID(String uNID) throws lotus.domino.NotesException;
-	DocData getDocumentByURL(String uNID, boolean property, boolean anchors, boolean images, String body, String head, String title, String headerLine, String targetFrame, boolean relative) throws lotus.domino.NotesException;
+	DocData getDocumentByUNID(String unid) throws lotus.domino.NotesException;
+	DocData getDocumentByURL(String url, boolean property, boolean anchors, boolean images, String body, String head, String title, String headerLine, String targetFrame, boolean relative) throws lotus.domino.NotesException;
 	FormData getForm(String formName) throws lotus.domino.NotesException;
 	NameAndObject[] getForms() throws lotus.domino.NotesException;
 	DateTime getLastFTIndexed() throws lotus.domino.NotesException;
@@ -40,11 +40,11 @@ public interface IDatabase extends org.omg.CORBA.Object, lotus.domino.corba.IBas
 	boolean isFTIndexed() throws lotus.domino.NotesException;
 	boolean isOpen() throws lotus.domino.NotesException;
 	boolean open() throws lotus.domino.NotesException;
-	int queryAccess(String noteID) throws lotus.domino.NotesException;
+	int queryAccess(String name) throws lotus.domino.NotesException;
 	void remove() throws lotus.domino.NotesException;
-	boolean replicate(String name) throws lotus.domino.NotesException;
-	void revokeAccess(String names) throws lotus.domino.NotesException;
-	DCData searchStruct(String dateTimeFormula, DateTime dateTime, int maxEntries) throws lotus.domino.NotesException;
+	boolean replicate(String server) throws lotus.domino.NotesException;
+	void revokeAccess(String name) throws lotus.domino.NotesException;
+	DCData searchStruct(String formula, DateTime dateTime, int maxEntries) throws lotus.domino.NotesException;
 	DCData search(String formula, IDateTime dateTime, int maxEntries) throws lotus.domino.NotesException;
 	void setCategories(String categories) throws lotus.domino.NotesException;
 	void setDelayUpdates(boolean delay) throws lotus.domino.NotesException;
@@ -57,10 +57,10 @@ public interface IDatabase extends org.omg.CORBA.Object, lotus.domino.corba.IBas
 	IDocument getNextProfileDoc() throws lotus.domino.NotesException;
 	IDocument FTDomainSearch(String query, int maxDocs, int sortOpt, int otherOpt, String viewName, int start, int count) throws lotus.domino.NotesException;
 	boolean getFolderReferencesEnabled() throws lotus.domino.NotesException;
-	void setFolderReferencesEnabled(boolean flag) throws lotus.domino.NotesException;
+	void setFolderReferencesEnabled(boolean enabled) throws lotus.domino.NotesException;
 	IOutline getOutline(String name) throws lotus.domino.NotesException;
 	IOutline createOutline(String name, boolean defaultOutlineIncludesAllViewsAndFolders) throws lotus.domino.NotesException;
-	void enableFolder(String foldername) throws lotus.domino.NotesException;
+	void enableFolder(String folderName) throws lotus.domino.NotesException;
 	String getURL() throws lotus.domino.NotesException;
 	void adjustRefCount(int offset);
 	void bulkDecRefCount(NameAndObject[] refs) throws lotus.domino.NotesException;

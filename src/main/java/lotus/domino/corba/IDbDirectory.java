@@ -4,17 +4,17 @@ package lotus.domino.corba;
 
 public interface IDbDirectory extends org.omg.CORBA.Object, lotus.domino.corba.IBase
 {
-	DbCache createDatabase(String s, boolean flag) throws lotus.domino.NotesException;
-	NameAndObject[] getFirstDatabase(int i, int j) throws lotus.domino.NotesException;
-	NameAndObject[] getNextDatabase(int i) throws lotus.domino.NotesException;
+	DbCache createDatabase(String dbFile, boolean open) throws lotus.domino.NotesException;
+	NameAndObject[] getFirstDatabase(int type, int count) throws lotus.domino.NotesException;
+	NameAndObject[] getNextDatabase(int count) throws lotus.domino.NotesException;
 	ISession getParent() throws lotus.domino.NotesException;
-	DbCache openDatabaseIfModified(String s, IDateTime idatetime) throws lotus.domino.NotesException;
-	DbCache openDatabaseIfModifiedStruct(String s, DateTime datetime) throws lotus.domino.NotesException;
-	DbCache openDatabaseByReplicaID(String s) throws lotus.domino.NotesException;
+	DbCache openDatabaseIfModified(String dbFile, IDateTime since) throws lotus.domino.NotesException;
+	DbCache openDatabaseIfModifiedStruct(String dbFile, DateTime since) throws lotus.domino.NotesException;
+	DbCache openDatabaseByReplicaID(String replicaID) throws lotus.domino.NotesException;
 	DbCache openMailDatabase() throws lotus.domino.NotesException;
-	DbCache openDatabase(String s, boolean flag) throws lotus.domino.NotesException;
-	void adjustRefCount(int i);
-	void bulkDecRefCount(NameAndObject[] anameandobject) throws lotus.domino.NotesException;
+	DbCache openDatabase(String dbFile, boolean flag) throws lotus.domino.NotesException;
+	void adjustRefCount(int delta);
+	void bulkDecRefCount(NameAndObject[] children) throws lotus.domino.NotesException;
 	void recycle() throws lotus.domino.NotesException;
-	void bulkRecycle(NameAndObject[] anameandobject) throws lotus.domino.NotesException;
+	void bulkRecycle(NameAndObject[] children) throws lotus.domino.NotesException;
 }

@@ -5,12 +5,12 @@ package lotus.domino.corba;
 public interface IItem extends org.omg.CORBA.Object, lotus.domino.corba.IBase
 {
 	boolean contains(lotus.domino.corba.ItemValue value) throws lotus.domino.NotesException;
-	lotus.domino.corba.ItemData copyItemToDocument(lotus.domino.corba.IDocument doc, String newname) throws lotus.domino.NotesException;
+	lotus.domino.corba.ItemData copyItemToDocument(lotus.domino.corba.IDocument doc, String newName) throws lotus.domino.NotesException;
 	String getAbstract(int maxLen, boolean dropVowels, boolean useDictionary) throws lotus.domino.NotesException;
 	lotus.domino.corba.ItemData getData() throws lotus.domino.NotesException;
 	lotus.domino.corba.DateTime getLastModified() throws lotus.domino.NotesException;
 	lotus.domino.corba.IDocument getParent() throws lotus.domino.NotesException;
-	String getText(int bytesperrow) throws lotus.domino.NotesException;
+	String getText(int bytesPerRow) throws lotus.domino.NotesException;
 	double getValueAsDouble() throws lotus.domino.NotesException;
 	lotus.domino.corba.DateTime getValueAsDateTime() throws lotus.domino.NotesException;
 	String getValueAsString() throws lotus.domino.NotesException;

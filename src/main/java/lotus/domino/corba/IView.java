@@ -12,8 +12,8 @@ public interface IView extends org.omg.CORBA.Object, lotus.domino.corba.IBase
 	String[] getAliases() throws lotus.domino.NotesException;
 	String[] getReaders() throws lotus.domino.NotesException;
 	void setReaders(String[] names) throws lotus.domino.NotesException;
-	void setAutoUpdate(boolean s) throws lotus.domino.NotesException;
-	void setProtectReaders(boolean s) throws lotus.domino.NotesException;
+	void setAutoUpdate(boolean autoUpdate) throws lotus.domino.NotesException;
+	void setProtectReaders(boolean protectReaders) throws lotus.domino.NotesException;
 	IDocument getFirstDocument() throws lotus.domino.NotesException;
 	IDocument getLastDocument() throws lotus.domino.NotesException;
 	IDocument getNextDocument(IDocument doc) throws lotus.domino.NotesException;
