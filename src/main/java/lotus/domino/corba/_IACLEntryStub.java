@@ -151,7 +151,7 @@ public class _IACLEntryStub extends ObjectImpl implements lotus.domino.corba.IAC
            }
 
            // Retrieve and return the results.
-           return (IACL) lotus.domino.corba.IACLHelper.narrow((org.omg.CORBA.Object)_args[0]);
+           return lotus.domino.corba.IACLHelper.narrow((org.omg.CORBA.Object)_args[0]);
   }
   
    /**

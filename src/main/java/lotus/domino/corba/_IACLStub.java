@@ -203,7 +203,7 @@ public class _IACLStub extends ObjectImpl implements lotus.domino.corba.IACL
            long[] _long_args = new long[2];
 
            // The boolean is sent as 1 or 0 in a long slot.
-           _long_args[0] = (int) (ForceToDisk ? 1 : 0);
+           _long_args[0] = ForceToDisk ? 1 : 0;
 
            // Masking keeps the value within 32 unsigned bits, e.g. -1 becomes 4294967295.
            _long_args[1] = AclLevel & 0xffffffffL;
@@ -252,7 +252,7 @@ public class _IACLStub extends ObjectImpl implements lotus.domino.corba.IACL
            }
 
            // Retrieve and return the results.
-           return (ACLEntryData) ((lotus.domino.corba.ACLEntryDataHolder) _args[0]).value;
+           return ((lotus.domino.corba.ACLEntryDataHolder) _args[0]).value;
   }
   
    public String removeACLEntry (String Name) throws lotus.domino.NotesException
@@ -380,7 +380,7 @@ public class _IACLStub extends ObjectImpl implements lotus.domino.corba.IACL
            }
 
            // Retrieve and return the results.
-           return (RoleData) ((lotus.domino.corba.RoleDataHolder) _args[0]).value;
+           return ((lotus.domino.corba.RoleDataHolder) _args[0]).value;
   }
   
    public IDatabase getParent () throws lotus.domino.NotesException
@@ -399,7 +399,7 @@ public class _IACLStub extends ObjectImpl implements lotus.domino.corba.IACL
            }
 
            // Retrieve and return the results.
-           return (IDatabase) lotus.domino.corba.IDatabaseHelper.narrow((org.omg.CORBA.Object)_args[0]);
+           return lotus.domino.corba.IDatabaseHelper.narrow((org.omg.CORBA.Object)_args[0]);
   }
   
    /**
@@ -408,13 +408,11 @@ public class _IACLStub extends ObjectImpl implements lotus.domino.corba.IACL
     */
    public void adjustRefCount (int delta)
    {
-           Object[] _args = null;
-
            // passed as an unsigned 32-bit value
            long[] _long_args = new long[1];
            _long_args[0] = delta & 0xffffffffL;
 
-           Object _result = _invoke( __ops[ 9 ], _long_args, _args );
+           Object _result = _invoke( __ops[ 9 ], _long_args, null );
 
            if (_result != null)
            {

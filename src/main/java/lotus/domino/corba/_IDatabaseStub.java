@@ -50,14 +50,14 @@ public class _IDatabaseStub extends ObjectImpl implements IDatabase {
      * In the Object array, slot 0 is left for the returned object reference and the two strings go
      * in slots 1 and 2.
      */
-    public IDatabase createCopy(String imgrName, String dbname, int resourceMask) throws NotesException {
+    public IDatabase createCopy(String server, String dbname, int resourceMask) throws NotesException {
         long __r[] = new long[1];
         Object __o[] = new Object[3];
-        __o[1] = imgrName;
+        __o[1] = server;
         __o[2] = dbname;
         // The int is masked to its low 32 bits so that a negative value is not sign-extended, for
         // example -1 is sent as 4294967295. Every int parameter in this class is packed this way.
-        __r[0] = (long) resourceMask & 4294967295L;
+        __r[0] = resourceMask & 0xFFFFFFFFL;
         Object __rv = _invoke(__ops[1], __r, __o);
 
         if (__rv != null) {
@@ -100,7 +100,7 @@ public class _IDatabaseStub extends ObjectImpl implements IDatabase {
         __o[1] = server;
         __o[2] = dbFile;
         __r[0] = inherit ? 1 : 0;
-        __r[1] = (long) size & 4294967295L;
+        __r[1] = size & 0xFFFFFFFFL;
         Object __rv = _invoke(__ops[3], __r, __o);
 
         if (__rv != null) {
@@ -140,9 +140,9 @@ public class _IDatabaseStub extends ObjectImpl implements IDatabase {
         Object __o[] = new Object[2];
         __o[0] = new DCDataHolder();
         __o[1] = query;
-        __r[0] = (long) maxDocs & 4294967295L;
-        __r[1] = (long) sortOpt & 4294967295L;
-        __r[2] = (long) otherOpt & 4294967295L;
+        __r[0] = maxDocs & 0xFFFFFFFFL;
+        __r[1] = sortOpt & 0xFFFFFFFFL;
+        __r[2] = otherOpt & 0xFFFFFFFFL;
         Object __rv = _invoke(__ops[5], __r, __o);
 
         if (__rv != null)
@@ -350,7 +350,7 @@ public class _IDatabaseStub extends ObjectImpl implements IDatabase {
         Object __o[] = new Object[3];
         __o[0] = new DocDataHolder();
         __o[1] = noteID;
-        __r[0] = (long) flag & 4294967295L;
+        __r[0] = flag & 0xFFFFFFFFL;
         __o[2] = documentCollection;
         Object __rv = _invoke(__ops[17], __r, __o);
 
@@ -365,10 +365,10 @@ public class _IDatabaseStub extends ObjectImpl implements IDatabase {
         return ((DocDataHolder) __o[0]).value;
     }
 
-    public DocData getDocumentByUNID(String uNID) throws NotesException {
+    public DocData getDocumentByUNID(String unid) throws NotesException {
         Object __o[] = new Object[2];
         __o[0] = new DocDataHolder();
-        __o[1] = uNID;
+        __o[1] = unid;
         Object __rv = _invoke(__ops[18], null, __o);
 
         if (__rv != null) {
@@ -387,14 +387,14 @@ public class _IDatabaseStub extends ObjectImpl implements IDatabase {
      * relative. The five strings go into Object slots 2 to 6. This order must match the mode list
      * of descriptor 19.
      */
-    public DocData getDocumentByURL(String uNID, boolean property, boolean anchors,
+    public DocData getDocumentByURL(String url, boolean property, boolean anchors,
             boolean images, String body, String head, String title, String headerLine,
             String targetFrame, boolean relative) throws NotesException {
 
         long __r[] = new long[4];
         Object __o[] = new Object[7];
         __o[0] = new DocDataHolder();
-        __o[1] = uNID;
+        __o[1] = url;
         __r[0] = property ? 1 : 0;
         __r[1] = anchors ? 1 : 0;
         __r[2] = images ? 1 : 0;
@@ -640,7 +640,7 @@ public class _IDatabaseStub extends ObjectImpl implements IDatabase {
         long __r[] = new long[1];
         Object __o[] = new Object[1];
         __o[0] = name;
-        __r[0] = (long) level & 4294967295L;
+        __r[0] = level & 0xFFFFFFFFL;
         Object __rv = _invoke(__ops[32], __r, __o);
 
         if (__rv != null) {
@@ -714,13 +714,13 @@ public class _IDatabaseStub extends ObjectImpl implements IDatabase {
     }
 
     /**
-     * The note ID goes in Object slot 0 because the int result comes back in long slot 0, not in
+     * The name goes in Object slot 0 because the int result comes back in long slot 0, not in
      * the Object array.
      */
-    public int queryAccess(String noteID) throws NotesException {
+    public int queryAccess(String name) throws NotesException {
         long __r[] = new long[1];
         Object __o[] = new Object[1];
-        __o[0] = noteID;
+        __o[0] = name;
         Object __rv = _invoke(__ops[36], __r, __o);
 
         if (__rv != null) {
@@ -754,10 +754,10 @@ public class _IDatabaseStub extends ObjectImpl implements IDatabase {
     /**
      * The boolean result comes back in long slot 0, and any nonzero value means true.
      */
-    public boolean replicate(String name) throws NotesException {
+    public boolean replicate(String server) throws NotesException {
         long __r[] = new long[1];
         Object __o[] = new Object[1];
-        __o[0] = name;
+        __o[0] = server;
         Object __rv = _invoke(__ops[38], __r, __o);
 
         if (__rv != null) {
@@ -775,9 +775,9 @@ public class _IDatabaseStub extends ObjectImpl implements IDatabase {
         }
     }
 
-    public void revokeAccess(String names) throws NotesException {
+    public void revokeAccess(String name) throws NotesException {
         Object __o[] = new Object[1];
-        __o[0] = names;
+        __o[0] = name;
         Object __rv = _invoke(__ops[39], null, __o);
 
         if (__rv != null) {
@@ -794,15 +794,15 @@ public class _IDatabaseStub extends ObjectImpl implements IDatabase {
      * The DateTime value is wrapped in a DateTimeHolder because descriptor 40 declares a holder
      * class for that parameter. Search, by contrast, passes an IDateTime reference as it is.
      */
-    public DCData searchStruct(String dateTimeFormula, DateTime dateTime,
+    public DCData searchStruct(String formula, DateTime dateTime,
             int maxEntries) throws NotesException {
 
         long __r[] = new long[1];
         Object __o[] = new Object[3];
         __o[0] = new DCDataHolder();
-        __o[1] = dateTimeFormula;
+        __o[1] = formula;
         __o[2] = new DateTimeHolder(dateTime);
-        __r[0] = (long) maxEntries & 4294967295L;
+        __r[0] = maxEntries & 0xFFFFFFFFL;
         Object __rv = _invoke(__ops[40], __r, __o);
 
         if (__rv != null)
@@ -823,7 +823,7 @@ public class _IDatabaseStub extends ObjectImpl implements IDatabase {
         __o[0] = new DCDataHolder();
         __o[1] = formula;
         __o[2] = dateTime;
-        __r[0] = (long) maxEntries & 4294967295L;
+        __r[0] = maxEntries & 0xFFFFFFFFL;
         Object __rv = _invoke(__ops[41], __r, __o);
 
         if (__rv != null)
@@ -870,7 +870,7 @@ public class _IDatabaseStub extends ObjectImpl implements IDatabase {
 
     public void setSizeQuota(int megaBytes) throws NotesException {
         long __r[] = new long[1];
-        __r[0] = (long) megaBytes & 4294967295L;
+        __r[0] = megaBytes & 0xFFFFFFFFL;
         Object __o = _invoke(__ops[44], __r, null);
 
         if (__o != null) {
@@ -986,12 +986,12 @@ public class _IDatabaseStub extends ObjectImpl implements IDatabase {
         long __r[] = new long[5];
         Object __o[] = new Object[3];
         __o[1] = query;
-        __r[0] = (long) maxDocs & 4294967295L;
-        __r[1] = (long) sortOpt & 4294967295L;
-        __r[2] = (long) otherOpt & 4294967295L;
+        __r[0] = maxDocs & 0xFFFFFFFFL;
+        __r[1] = sortOpt & 0xFFFFFFFFL;
+        __r[2] = otherOpt & 0xFFFFFFFFL;
         __o[2] = viewName;
-        __r[3] = (long) start & 4294967295L;
-        __r[4] = (long) count & 4294967295L;
+        __r[3] = start & 0xFFFFFFFFL;
+        __r[4] = count & 0xFFFFFFFFL;
         Object __rv = _invoke(__ops[51], __r, __o);
 
         if (__rv != null) {
@@ -1024,9 +1024,9 @@ public class _IDatabaseStub extends ObjectImpl implements IDatabase {
         }
     }
 
-    public void setFolderReferencesEnabled(boolean flag) throws NotesException {
+    public void setFolderReferencesEnabled(boolean enabled) throws NotesException {
         long __r[] = new long[1];
-        __r[0] = flag ? 1 : 0;
+        __r[0] = enabled ? 1 : 0;
         Object __o = _invoke(__ops[53], __r, null);
 
         if (__o != null) {
@@ -1073,9 +1073,9 @@ public class _IDatabaseStub extends ObjectImpl implements IDatabase {
         return IOutlineHelper.narrow((org.omg.CORBA.Object) __o[0]);
     }
 
-    public void enableFolder(String foldername) throws NotesException {
+    public void enableFolder(String folderName) throws NotesException {
         Object __o[] = new Object[1];
-        __o[0] = foldername;
+        __o[0] = folderName;
         Object __rv = _invoke(__ops[56], null, __o);
 
         if (__rv != null) {
@@ -1110,7 +1110,7 @@ public class _IDatabaseStub extends ObjectImpl implements IDatabase {
      */
     public void adjustRefCount(int offset) {
         long __r[] = new long[1];
-        __r[0] = (long) offset & 4294967295L;
+        __r[0] = offset & 0xFFFFFFFFL;
         Object __o = _invoke(__ops[58], __r, null);
 
         if (__o != null) {

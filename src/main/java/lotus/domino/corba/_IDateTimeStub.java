@@ -395,10 +395,10 @@ public class _IDateTimeStub extends ObjectImpl implements IDateTime
     Object[] cppParms = new Object[1];
     // Widened to long without sign extension: -1 becomes 0xFFFFFFFF, not all ones, so only the low
     // 32 bits carry the value.
-    values[0] = 0x00000000FFFFFFFFL & (long) field;
-    values[1] = 0x00000000FFFFFFFFL & (long) amount;
+    values[0] = 0x00000000FFFFFFFFL & field;
+    values[1] = 0x00000000FFFFFFFFL & amount;
     // Booleans travel as 1 or 0 in the same long slots as the integer arguments.
-    values[2] = (long) (preserveLocalTime ? 1 : 0);
+    values[2] = preserveLocalTime ? 1 : 0;
     cppParms[0] = dateTime;
 
     // Integer arguments go in values and holder or string arguments in cppParms, each array in the
@@ -421,8 +421,8 @@ public class _IDateTimeStub extends ObjectImpl implements IDateTime
   {
     long[] values = new long[2];
     Object exception = null;
-    values[0] = 0x00000000FFFFFFFFL & (long) zone;
-    values[1] = (long) (isDST ? 1 : 0);
+    values[0] = 0x00000000FFFFFFFFL & zone;
+    values[1] = isDST ? 1 : 0;
 
     // Only scalar arguments, so cppParms is null.
     exception = _invoke (__ops[3], values, null);
@@ -454,10 +454,7 @@ public class _IDateTimeStub extends ObjectImpl implements IDateTime
     }
 
     // Any non-zero value in the return slot reads as true, not just 1.
-    if (values[0] == 0)
-      return false;
-    else
-      return true;
+    return values[0] != 0;
   }
 
   public int getTimeZone() throws NotesException
@@ -487,7 +484,7 @@ public class _IDateTimeStub extends ObjectImpl implements IDateTime
     Object[] cppParms = new Object[1];
     // The empty holder only reserves the output slot that the string result is written into.
     cppParms[0] = new StringHolder();
-    values[0] = 0x00000000FFFFFFFFL & (long) type;
+    values[0] = 0x00000000FFFFFFFFL & type;
 
     exception = _invoke (__ops[6], values, cppParms);
 
@@ -566,10 +563,10 @@ public class _IDateTimeStub extends ObjectImpl implements IDateTime
     long[] values = new long[4];
     Object exception = null;
     Object[] cppParms = new Object[1];
-    values[0] = 0x00000000FFFFFFFFL & (long) hour;
-    values[1] = 0x00000000FFFFFFFFL & (long) minute;
-    values[2] = 0x00000000FFFFFFFFL & (long) second;
-    values[3] = 0x00000000FFFFFFFFL & (long) hundredth;
+    values[0] = 0x00000000FFFFFFFFL & hour;
+    values[1] = 0x00000000FFFFFFFFL & minute;
+    values[2] = 0x00000000FFFFFFFFL & second;
+    values[3] = 0x00000000FFFFFFFFL & hundredth;
     cppParms[0] = dateTime;
 
     exception = _invoke (__ops[10], values, cppParms);
@@ -591,10 +588,10 @@ public class _IDateTimeStub extends ObjectImpl implements IDateTime
     long[] values = new long[4];
     Object exception = null;
     Object[] cppParms = new Object[1];
-    values[0] = 0x00000000FFFFFFFFL & (long) year;
-    values[1] = 0x00000000FFFFFFFFL & (long) month;
-    values[2] = 0x00000000FFFFFFFFL & (long) day;
-    values[3] = (long) (isDST ? 1 : 0);
+    values[0] = 0x00000000FFFFFFFFL & year;
+    values[1] = 0x00000000FFFFFFFFL & month;
+    values[2] = 0x00000000FFFFFFFFL & day;
+    values[3] = isDST ? 1 : 0;
     cppParms[0] = dateTime;
 
     exception = _invoke (__ops[11], values, cppParms);
@@ -704,7 +701,7 @@ public class _IDateTimeStub extends ObjectImpl implements IDateTime
     long[] values = new long[1];
     Object exception = null;
     // Masked like the other integer arguments, so a negative count keeps its low 32 bits.
-    values[0] = 0x00000000FFFFFFFFL & (long) num;
+    values[0] = 0x00000000FFFFFFFFL & num;
 
     exception = _invoke (__ops[16], values, null);
 

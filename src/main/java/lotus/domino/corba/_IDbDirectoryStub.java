@@ -19,194 +19,194 @@ public class _IDbDirectoryStub extends ObjectImpl implements IDbDirectory
 {
 
 	/**
-	 * Slot 0 of aobj holds the result holder, so the name goes in slot 1. The flag travels as 1 or
-	 * 0 in al[0].
+	 * Slot 0 of args holds the result holder, so dbFile goes in slot 1. open travels as 1 or 0 in
+	 * nums[0].
 	 */
-	public DbCache createDatabase(String s, boolean flag)
+	public DbCache createDatabase(String dbFile, boolean open)
 			throws NotesException
 	{
-		long al[] = new long[1];
-		Object aobj[] = new Object[2];
-		aobj[0] = new DbCacheHolder();
-		aobj[1] = s;
-		al[0] = flag ? 1L : 0L;
+		long nums[] = new long[1];
+		Object args[] = new Object[2];
+		args[0] = new DbCacheHolder();
+		args[1] = dbFile;
+		nums[0] = open ? 1L : 0L;
 		// __ops[0] must describe createDatabase. Its slot layout (holder, string, primitive) has
-		// to match aobj and al here.
-		Object obj = _invoke(__ops[0], al, aobj);
-		if (obj != null)
+		// to match args and nums here.
+		Object result = _invoke(__ops[0], nums, args);
+		if (result != null)
 		{
-			if (obj instanceof NotesExceptionHolder)
-				throw ((NotesExceptionHolder) obj).value;
+			if (result instanceof NotesExceptionHolder)
+				throw ((NotesExceptionHolder) result).value;
 			else
 				throw new BAD_PARAM();
 		} else
 		{
 			// Reached only when _invoke returned null, so the holder has been filled by the call.
-			return ((DbCacheHolder) aobj[0]).value;
+			return ((DbCacheHolder) args[0]).value;
 		}
 	}
 
-	public NameAndObject[] getFirstDatabase(int i, int j)
+	public NameAndObject[] getFirstDatabase(int type, int count)
 			throws NotesException
 	{
-		long al[] = new long[2];
-		Object aobj[] = new Object[1];
-		aobj[0] = new ArrayOfNameAndObjectHolder();
+		long nums[] = new long[2];
+		Object args[] = new Object[1];
+		args[0] = new ArrayOfNameAndObjectHolder();
 		// Masking keeps the low 32 bits as a non-negative long, so a negative int is not
 		// sign-extended. For example, -1 becomes 4294967295 rather than -1L.
-		al[0] = 0xffffffffL & (long) i;
-		al[1] = 0xffffffffL & (long) j;
-		Object obj = _invoke(__ops[1], al, aobj);
-		if (obj != null)
+		nums[0] = 0xffffffffL & type;
+		nums[1] = 0xffffffffL & count;
+		Object result = _invoke(__ops[1], nums, args);
+		if (result != null)
 		{
-			if (obj instanceof NotesExceptionHolder)
-				throw ((NotesExceptionHolder) obj).value;
+			if (result instanceof NotesExceptionHolder)
+				throw ((NotesExceptionHolder) result).value;
 			else
 				throw new BAD_PARAM();
 		} else
 		{
-			return ((ArrayOfNameAndObjectHolder) aobj[0]).value;
+			return ((ArrayOfNameAndObjectHolder) args[0]).value;
 		}
 	}
 
-	public NameAndObject[] getNextDatabase(int i)
+	public NameAndObject[] getNextDatabase(int count)
 			throws NotesException
 	{
-		long al[] = new long[1];
-		Object aobj[] = new Object[1];
-		aobj[0] = new ArrayOfNameAndObjectHolder();
-		al[0] = 0xffffffffL & (long) i;
-		Object obj = _invoke(__ops[2], al, aobj);
-		if (obj != null)
+		long nums[] = new long[1];
+		Object args[] = new Object[1];
+		args[0] = new ArrayOfNameAndObjectHolder();
+		nums[0] = 0xffffffffL & count;
+		Object result = _invoke(__ops[2], nums, args);
+		if (result != null)
 		{
-			if (obj instanceof NotesExceptionHolder)
-				throw ((NotesExceptionHolder) obj).value;
+			if (result instanceof NotesExceptionHolder)
+				throw ((NotesExceptionHolder) result).value;
 			else
 				throw new BAD_PARAM();
 		} else
 		{
-			return ((ArrayOfNameAndObjectHolder) aobj[0]).value;
+			return ((ArrayOfNameAndObjectHolder) args[0]).value;
 		}
 	}
 
 	public ISession getParent()
 			throws NotesException
 	{
-		Object aobj[] = new Object[1];
-		// No result holder is allocated. aobj[0] starts null and is expected to hold the returned
+		Object args[] = new Object[1];
+		// No result holder is allocated. args[0] starts null and is expected to hold the returned
 		// object reference after the call, which is then narrowed to ISession.
-		Object obj = _invoke(__ops[3], null, aobj);
-		if (obj != null)
+		Object result = _invoke(__ops[3], null, args);
+		if (result != null)
 		{
-			if (obj instanceof NotesExceptionHolder)
-				throw ((NotesExceptionHolder) obj).value;
+			if (result instanceof NotesExceptionHolder)
+				throw ((NotesExceptionHolder) result).value;
 			else
 				throw new BAD_PARAM();
 		} else
 		{
-			return ISessionHelper.narrow((org.omg.CORBA.Object) aobj[0]);
+			return ISessionHelper.narrow((org.omg.CORBA.Object) args[0]);
 		}
 	}
 
-	public DbCache openDatabaseIfModified(String s, IDateTime idatetime)
+	public DbCache openDatabaseIfModified(String dbFile, IDateTime since)
 			throws NotesException
 	{
-		Object aobj[] = new Object[3];
-		aobj[0] = new DbCacheHolder();
-		aobj[1] = s;
+		Object args[] = new Object[3];
+		args[0] = new DbCacheHolder();
+		args[1] = dbFile;
 		// The IDateTime reference is passed as-is. Compare openDatabaseIfModifiedStruct, which
 		// wraps its value in a holder.
-		aobj[2] = idatetime;
-		Object obj = _invoke(__ops[4], null, aobj);
-		if (obj != null)
+		args[2] = since;
+		Object result = _invoke(__ops[4], null, args);
+		if (result != null)
 		{
-			if (obj instanceof NotesExceptionHolder)
-				throw ((NotesExceptionHolder) obj).value;
+			if (result instanceof NotesExceptionHolder)
+				throw ((NotesExceptionHolder) result).value;
 			else
 				throw new BAD_PARAM();
 		} else
 		{
-			return ((DbCacheHolder) aobj[0]).value;
+			return ((DbCacheHolder) args[0]).value;
 		}
 	}
 
-	public DbCache openDatabaseIfModifiedStruct(String s, DateTime datetime)
+	public DbCache openDatabaseIfModifiedStruct(String dbFile, DateTime since)
 			throws NotesException
 	{
-		Object aobj[] = new Object[3];
-		aobj[0] = new DbCacheHolder();
-		aobj[1] = s;
+		Object args[] = new Object[3];
+		args[0] = new DbCacheHolder();
+		args[1] = dbFile;
 		// The struct is wrapped in a DateTimeHolder. This matches the DateTimeHolder class
 		// registered in slot 2 of __ops[5].
-		aobj[2] = new DateTimeHolder(datetime);
-		Object obj = _invoke(__ops[5], null, aobj);
-		if (obj != null)
+		args[2] = new DateTimeHolder(since);
+		Object result = _invoke(__ops[5], null, args);
+		if (result != null)
 		{
-			if (obj instanceof NotesExceptionHolder)
-				throw ((NotesExceptionHolder) obj).value;
+			if (result instanceof NotesExceptionHolder)
+				throw ((NotesExceptionHolder) result).value;
 			else
 				throw new BAD_PARAM();
 		} else
 		{
-			return ((DbCacheHolder) aobj[0]).value;
+			return ((DbCacheHolder) args[0]).value;
 		}
 	}
 
-	public DbCache openDatabaseByReplicaID(String s)
+	public DbCache openDatabaseByReplicaID(String replicaID)
 			throws NotesException
 	{
-		Object aobj[] = new Object[2];
-		aobj[0] = new DbCacheHolder();
-		aobj[1] = s;
-		Object obj = _invoke(__ops[6], null, aobj);
-		if (obj != null)
+		Object args[] = new Object[2];
+		args[0] = new DbCacheHolder();
+		args[1] = replicaID;
+		Object result = _invoke(__ops[6], null, args);
+		if (result != null)
 		{
-			if (obj instanceof NotesExceptionHolder)
-				throw ((NotesExceptionHolder) obj).value;
+			if (result instanceof NotesExceptionHolder)
+				throw ((NotesExceptionHolder) result).value;
 			else
 				throw new BAD_PARAM();
 		} else
 		{
-			return ((DbCacheHolder) aobj[0]).value;
+			return ((DbCacheHolder) args[0]).value;
 		}
 	}
 
 	public DbCache openMailDatabase()
 			throws NotesException
 	{
-		Object aobj[] = new Object[1];
-		aobj[0] = new DbCacheHolder();
-		Object obj = _invoke(__ops[7], null, aobj);
-		if (obj != null)
+		Object args[] = new Object[1];
+		args[0] = new DbCacheHolder();
+		Object result = _invoke(__ops[7], null, args);
+		if (result != null)
 		{
-			if (obj instanceof NotesExceptionHolder)
-				throw ((NotesExceptionHolder) obj).value;
+			if (result instanceof NotesExceptionHolder)
+				throw ((NotesExceptionHolder) result).value;
 			else
 				throw new BAD_PARAM();
 		} else
 		{
-			return ((DbCacheHolder) aobj[0]).value;
+			return ((DbCacheHolder) args[0]).value;
 		}
 	}
 
-	public DbCache openDatabase(String s, boolean flag)
+	public DbCache openDatabase(String dbFile, boolean flag)
 			throws NotesException
 	{
-		long al[] = new long[1];
-		Object aobj[] = new Object[2];
-		aobj[0] = new DbCacheHolder();
-		aobj[1] = s;
-		al[0] = flag ? 1L : 0L;
-		Object obj = _invoke(__ops[8], al, aobj);
-		if (obj != null)
+		long nums[] = new long[1];
+		Object args[] = new Object[2];
+		args[0] = new DbCacheHolder();
+		args[1] = dbFile;
+		nums[0] = flag ? 1L : 0L;
+		Object result = _invoke(__ops[8], nums, args);
+		if (result != null)
 		{
-			if (obj instanceof NotesExceptionHolder)
-				throw ((NotesExceptionHolder) obj).value;
+			if (result instanceof NotesExceptionHolder)
+				throw ((NotesExceptionHolder) result).value;
 			else
 				throw new BAD_PARAM();
 		} else
 		{
-			return ((DbCacheHolder) aobj[0]).value;
+			return ((DbCacheHolder) args[0]).value;
 		}
 	}
 
@@ -214,25 +214,25 @@ public class _IDbDirectoryStub extends ObjectImpl implements IDbDirectory
 	 * Declares no NotesException, and __ops[9] is built without an exception list. Any non-null
 	 * result from _invoke is therefore reported only as BAD_PARAM.
 	 */
-	public void adjustRefCount(int i)
+	public void adjustRefCount(int delta)
 	{
-		long al[] = new long[1];
-		al[0] = 0xffffffffL & (long) i;
-		if (_invoke(__ops[9], al, null) != null)
+		long nums[] = new long[1];
+		nums[0] = 0xffffffffL & delta;
+		if (_invoke(__ops[9], nums, null) != null)
 			throw new BAD_PARAM();
 	}
 
-	public void bulkDecRefCount(NameAndObject anameandobject[])
+	public void bulkDecRefCount(NameAndObject children[])
 			throws NotesException
 	{
-		Object aobj[] = new Object[1];
+		Object args[] = new Object[1];
 		// The caller's array is wrapped in a holder so it can be sent in slot 0, matching the
 		// ArrayOfNameAndObjectHolder class registered for this operation.
-		aobj[0] = new ArrayOfNameAndObjectHolder(anameandobject);
-		Object obj = _invoke(__ops[10], null, aobj);
-		if (obj != null)
-			if (obj instanceof NotesExceptionHolder)
-				throw ((NotesExceptionHolder) obj).value;
+		args[0] = new ArrayOfNameAndObjectHolder(children);
+		Object result = _invoke(__ops[10], null, args);
+		if (result != null)
+			if (result instanceof NotesExceptionHolder)
+				throw ((NotesExceptionHolder) result).value;
 			else
 				throw new BAD_PARAM();
 	}
@@ -242,23 +242,23 @@ public class _IDbDirectoryStub extends ObjectImpl implements IDbDirectory
 	{
 		// Takes no arguments, so both arrays are null. __ops[11] is registered with null type and
 		// class arrays to match.
-		Object obj = _invoke(__ops[11], null, null);
-		if (obj != null)
-			if (obj instanceof NotesExceptionHolder)
-				throw ((NotesExceptionHolder) obj).value;
+		Object result = _invoke(__ops[11], null, null);
+		if (result != null)
+			if (result instanceof NotesExceptionHolder)
+				throw ((NotesExceptionHolder) result).value;
 			else
 				throw new BAD_PARAM();
 	}
 
-	public void bulkRecycle(NameAndObject anameandobject[])
+	public void bulkRecycle(NameAndObject children[])
 			throws NotesException
 	{
-		Object aobj[] = new Object[1];
-		aobj[0] = new ArrayOfNameAndObjectHolder(anameandobject);
-		Object obj = _invoke(__ops[12], null, aobj);
-		if (obj != null)
-			if (obj instanceof NotesExceptionHolder)
-				throw ((NotesExceptionHolder) obj).value;
+		Object args[] = new Object[1];
+		args[0] = new ArrayOfNameAndObjectHolder(children);
+		Object result = _invoke(__ops[12], null, args);
+		if (result != null)
+			if (result instanceof NotesExceptionHolder)
+				throw ((NotesExceptionHolder) result).value;
 			else
 				throw new BAD_PARAM();
 	}

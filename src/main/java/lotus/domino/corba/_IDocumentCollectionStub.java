@@ -208,12 +208,12 @@ public class _IDocumentCollectionStub
    * The ItemValue is wrapped in a holder before sending, matching the holder class listed for this
    * argument in __ops[9].
    */
-  public void stampAll(String name, lotus.domino.corba.ItemValue extra)
+  public void stampAll(String name, lotus.domino.corba.ItemValue value)
     throws lotus.domino.NotesException
   {
     Object[] _$args = new Object[2];
     _$args[0] = name; // _IN_
-    _$args[1] = new lotus.domino.corba.ItemValueHolder(extra); // _IN_
+    _$args[1] = new lotus.domino.corba.ItemValueHolder(value); // _IN_
     Object _$result =
       _invoke(__ops[9],  null /* ul */ , _$args);
     if( _$result != null )
@@ -232,7 +232,7 @@ public class _IDocumentCollectionStub
     Object[] _$args = new Object[1];
     long[] _$ul = new long[1]; // _IN_
     _$args[0] = name; // _IN_
-    _$ul[0] = create ? (long) 1 : (long) 0;
+    _$ul[0] = create ? 1 : 0;
     Object _$result =
       _invoke(__ops[10], _$ul, _$args);
     if( _$result != null )
@@ -315,7 +315,7 @@ public class _IDocumentCollectionStub
     Object[] _$args = new Object[1]; // _OUT_
     long[] _$ul = new long[2]; // _IN_
     _$args[0] = new lotus.domino.corba.DCDataHolder();
-    _$ul[0] = force ? (long) 1 : (long) 0;
+    _$ul[0] = force ? 1 : 0;
     _$ul[1] = (sortOptions & 0xFFFF);
     Object _$result =
       _invoke(__ops[14], _$ul, _$args);
@@ -337,7 +337,7 @@ public class _IDocumentCollectionStub
     Object[] _$args = new Object[2]; // _OUT_
     long[] _$ul = new long[2]; // _IN_
     _$args[0] = new lotus.domino.corba.DCDataHolder();
-    _$ul[0] = force ? (long) 1 : (long) 0;
+    _$ul[0] = force ? 1 : 0;
     _$ul[1] = (sortOptions & 0xFFFF);
     _$args[1] = new lotus.domino.corba.ArrayOfULongHolder(abilities); // _IN_
     Object _$result =
@@ -355,13 +355,13 @@ public class _IDocumentCollectionStub
    * Same layout as getNextDocument: a pre-created DCCacheHolder in slot 0 and the document in slot
    * 1.
    */
-  public lotus.domino.corba.DCCache getDocument(lotus.domino.corba.IDocument position, short returnFlags)
+  public lotus.domino.corba.DCCache getDocument(lotus.domino.corba.IDocument doc, short returnFlags)
     throws lotus.domino.NotesException
   {
     Object[] _$args = new Object[2]; // _OUT_
     long[] _$ul = new long[1]; // _IN_
     _$args[0] = new lotus.domino.corba.DCCacheHolder();
-    _$args[1] = position; // _IN_
+    _$args[1] = doc; // _IN_
     _$ul[0] = (returnFlags & 0xFFFF);
     Object _$result =
       _invoke(__ops[16], _$ul, _$args);
@@ -377,11 +377,11 @@ public class _IDocumentCollectionStub
   /**
    * No return value, so slot 0 holds the input document instead of a result holder.
    */
-  public void deleteOne(lotus.domino.corba.IDocument position)
+  public void deleteOne(lotus.domino.corba.IDocument doc)
     throws lotus.domino.NotesException
   {
     Object[] _$args = new Object[1];
-    _$args[0] = position; // _IN_
+    _$args[0] = doc; // _IN_
     Object _$result =
       _invoke(__ops[17],  null /* ul */ , _$args);
     if( _$result != null )
@@ -394,11 +394,11 @@ public class _IDocumentCollectionStub
   /**
    * The document comes first and the abilities holder second, in the same order as __ops[18].
    */
-  public void deleteOneAndUpdate(lotus.domino.corba.IDocument position, int[] abilities)
+  public void deleteOneAndUpdate(lotus.domino.corba.IDocument doc, int[] abilities)
     throws lotus.domino.NotesException
   {
     Object[] _$args = new Object[2];
-    _$args[0] = position; // _IN_
+    _$args[0] = doc; // _IN_
     _$args[1] = new lotus.domino.corba.ArrayOfULongHolder(abilities); // _IN_
     Object _$result =
       _invoke(__ops[18],  null /* ul */ , _$args);
@@ -409,11 +409,11 @@ public class _IDocumentCollectionStub
     }
   }
 
-  public void addOne(lotus.domino.corba.IDocument position)
+  public void addOne(lotus.domino.corba.IDocument doc)
     throws lotus.domino.NotesException
   {
     Object[] _$args = new Object[1];
-    _$args[0] = position; // _IN_
+    _$args[0] = doc; // _IN_
     Object _$result =
       _invoke(__ops[19],  null /* ul */ , _$args);
     if( _$result != null )
@@ -423,11 +423,11 @@ public class _IDocumentCollectionStub
     }
   }
 
-  public void addOneAndUpdate(lotus.domino.corba.IDocument position, int[] abilities)
+  public void addOneAndUpdate(lotus.domino.corba.IDocument doc, int[] abilities)
     throws lotus.domino.NotesException
   {
     Object[] _$args = new Object[2];
-    _$args[0] = position; // _IN_
+    _$args[0] = doc; // _IN_
     _$args[1] = new lotus.domino.corba.ArrayOfULongHolder(abilities); // _IN_
     Object _$result =
       _invoke(__ops[20],  null /* ul */ , _$args);
@@ -545,10 +545,10 @@ public class _IDocumentCollectionStub
    * This method declares no NotesException, and its descriptor lists no user exceptions. Any
    * non-null result is therefore reported as BAD_PARAM.
    */
-  public void adjustRefCount(int val)
+  public void adjustRefCount(int delta)
     {
     long[] _$ul = new long[1]; // _IN_
-    _$ul[0] = (val & 0xFFFFFFFFL);
+    _$ul[0] = (delta & 0xFFFFFFFFL);
     // There are no object arguments, so null is passed in place of _$args.
     Object _$result =
       _invoke(__ops[26], _$ul,  null /* arg */ );

@@ -26,8 +26,8 @@ public class _IDocumentStub extends ObjectImpl implements IDocument {
 		// The code array and the class array run in parallel, one entry per value. The result
 		// comes first when there is one, followed by the declared parameters in order. A null
 		// class appears where no holder class is given, as for the item string here, the boolean
-		// flags and references such as idb. The numeric codes must stay aligned position by
-		// position with this array.
+		// flags and references such as the database of copyToDatabase. The numeric codes must stay
+		// aligned position by position with this array.
 		Class t0[] = {new ItemDataHolder().getClass(),
 					  null,
 					  new ItemValueHolder().getClass()};
@@ -379,18 +379,18 @@ public class _IDocumentStub extends ObjectImpl implements IDocument {
 			return ((ItemDataHolder) params0[0]).value;
 	}
 
-	public boolean computeWithForm(boolean flag, lotus.domino.corba.ArrayOfTransactionsHolder array, lotus.domino.corba.DocDataHolder dochldr)
+	public boolean computeWithForm(boolean raiseError, lotus.domino.corba.ArrayOfTransactionsHolder transactions, lotus.domino.corba.DocDataHolder docData)
 		throws NotesException {
 			
-			// Slot 0 receives the boolean result and starts at 0, and slot 1 carries flag.
+			// Slot 0 receives the boolean result and starts at 0, and slot 1 carries raiseError.
 			// Booleans cross as 1 or 0.
 			long[] non_obj_params1 = {0, 0};
 			
-			non_obj_params1[1] = flag ? (long)1 : (long)0;
+			non_obj_params1[1] = raiseError ? 1 : 0;
 
 			// The caller's holders go in directly, with no copy made here, so whatever _invoke
 			// writes into them reaches the caller.
-			Object[] object_params1 = {array, dochldr};
+			Object[] object_params1 = {transactions, docData};
 
 			Object output = _invoke(__ops[1], non_obj_params1, object_params1);
 
@@ -406,13 +406,13 @@ public class _IDocumentStub extends ObjectImpl implements IDocument {
 		
 	}
 
-	public void copyAllItems(IDocument idoc, boolean flag)
+	public void copyAllItems(IDocument target, boolean replace)
 		throws NotesException {
 		
-			Object[] object_params2 = { idoc };
-			// This operation has no result, so flag sits at index 0 here, unlike in
+			Object[] object_params2 = { target };
+			// This operation has no result, so replace sits at index 0 here, unlike in
 			// computeWithForm where index 0 is taken by the result.
-			long[] non_obj_params2 = { flag ? (long)1 : (long)0 };
+			long[] non_obj_params2 = { replace ? 1 : 0 };
 
 			Object output = _invoke(__ops[2], non_obj_params2, object_params2);
 
@@ -424,12 +424,12 @@ public class _IDocumentStub extends ObjectImpl implements IDocument {
 			
 	}
 
-	public IDocument copyToDatabase(IDatabase idb)
+	public IDocument copyToDatabase(IDatabase database)
 		throws NotesException {
 			
 			// Slot 0 starts null and after the call holds the new document's object reference,
 			// which is narrowed to IDocument.
-			Object[] object_params3 = { null, idb };
+			Object[] object_params3 = { null, database };
 
 			Object output = _invoke(__ops[3], null, object_params3);
 
@@ -443,13 +443,13 @@ public class _IDocumentStub extends ObjectImpl implements IDocument {
 		
 	}
 
-	public ItemData createItem(ItemData item_data, boolean flag)
+	public ItemData createItem(ItemData item_data, boolean replace)
 		throws NotesException {
 			
 			// Index 0 is the result holder and index 1 wraps the input item; the return value is
 			// read from index 0 only.
 			Object[] object_params4 = { new ItemDataHolder(), new ItemDataHolder(item_data) };
-			long[] non_obj_params4 = { flag ? (long)1 : (long)0 };
+			long[] non_obj_params4 = { replace ? 1 : 0 };
 
 			Object output = _invoke(__ops[4], non_obj_params4, object_params4);
 
@@ -463,12 +463,12 @@ public class _IDocumentStub extends ObjectImpl implements IDocument {
 		
 	}
 
-	public IDocument createReplyMessage(boolean flag)
+	public IDocument createReplyMessage(boolean toAll)
 		throws NotesException {
 
 			// The single slot starts null and after the call holds the reply document's reference.
 			Object[] object_params5 = { null };
-			long[] non_obj_params5 = { flag ? (long)1 : (long)0 };
+			long[] non_obj_params5 = { toAll ? 1 : 0 };
 
 			Object output = _invoke(__ops[5], non_obj_params5, object_params5);
 
@@ -499,12 +499,12 @@ public class _IDocumentStub extends ObjectImpl implements IDocument {
 	
 	}
 
-	public void doUpdates(lotus.domino.corba.ArrayOfTransactionsHolder array)
+	public void doUpdates(lotus.domino.corba.ArrayOfTransactionsHolder transactions)
 		throws NotesException { 
 			
 			// The caller's holder is passed as is, so any update made by the call is visible
-			// through array afterwards.
-			Object[] object_params7 = { array };
+			// through transactions afterwards.
+			Object[] object_params7 = { transactions };
 
 			Object output = _invoke(__ops[7], null, object_params7);
 
@@ -781,10 +781,10 @@ public class _IDocumentStub extends ObjectImpl implements IDocument {
 			
 	}
 
-	public DocData makeResponse(IDocument idoc)
+	public DocData makeResponse(IDocument parentDocument)
 		throws NotesException {
 
-			Object[] params23 = { new DocDataHolder(), idoc };
+			Object[] params23 = { new DocDataHolder(), parentDocument };
 
 			Object output = _invoke(__ops[23], null, params23);
 
@@ -798,13 +798,13 @@ public class _IDocumentStub extends ObjectImpl implements IDocument {
 		
 	}
 
-	public void putInFolder(java.lang.String folder, boolean flag)
+	public void putInFolder(java.lang.String folder, boolean createOnFail)
 		throws NotesException {
 		
-			// folder travels in the Object array and flag in the scalar array. There is no result
-			// slot, so flag is at index 0.
+			// folder travels in the Object array and createOnFail in the scalar array. There is no
+			// result slot, so createOnFail is at index 0.
 			Object[] object_params24 = { folder };
-			long[]  non_obj_params24 = { flag ? (long)1 : (long)0 };
+			long[]  non_obj_params24 = { createOnFail ? 1 : 0 };
 			
 			Object output = _invoke(__ops[24], non_obj_params24, object_params24);
 
@@ -816,12 +816,12 @@ public class _IDocumentStub extends ObjectImpl implements IDocument {
 		
 	}
 
-	public boolean remove(boolean flag)
+	public boolean remove(boolean force)
 		throws NotesException {
 			
-			// Slot 0 receives the result and slot 1 carries flag; putting flag at index 0 would
+			// Slot 0 receives the result and slot 1 carries force; putting force at index 0 would
 			// have it read back as the result.
-			long[] non_obj_params25 = { 0, flag ? (long)1 : (long)0 };
+			long[] non_obj_params25 = { 0, force ? 1 : 0 };
 			
 			Object output = _invoke(__ops[25], non_obj_params25, null);
 
@@ -852,11 +852,11 @@ public class _IDocumentStub extends ObjectImpl implements IDocument {
 
 	}
 
-	public boolean renderToRTItem(IRichTextItem irti)
+	public boolean renderToRTItem(IRichTextItem richTextItem)
 		throws NotesException {
 		
-			Object[] object_params27 = { irti };
-			// This single slot is only for the result; irti is the only object parameter.
+			Object[] object_params27 = { richTextItem };
+			// This single slot is only for the result; richTextItem is the only object parameter.
 			long[] non_obj_params27 = { 0 };
 			
 			Object output = _invoke(__ops[27], non_obj_params27, object_params27);
@@ -873,19 +873,19 @@ public class _IDocumentStub extends ObjectImpl implements IDocument {
 		
 	}
 
-	public boolean save(boolean flag1, boolean flag2, boolean flag3, ArrayOfTransactionsHolder array, DocDataHolder docdataholder) 
+	public boolean save(boolean force, boolean flag2, boolean flag3, ArrayOfTransactionsHolder transactions, DocDataHolder docData) 
 	throws NotesException {
 		
-			// Slot 0 is the result, and slots 1 to 3 carry flag1, flag2 and flag3 in declaration
+			// Slot 0 is the result, and slots 1 to 3 carry force, flag2 and flag3 in declaration
 			// order. Swapping two of them swaps their meaning on the far side.
 			long[] non_obj_params28 = { 0,
-							   flag1 ? (long)1 : (long)0,
-							   flag2 ? (long)1 : (long)0,
-							   flag3 ? (long)1 : (long)0,
+							   force ? 1 : 0,
+							   flag2 ? 1 : 0,
+							   flag3 ? 1 : 0,
 							   };
 			// The caller's holders are passed directly so that updates made by save reach them, as
 			// in computeWithForm.
-			Object[] object_params28 = { array, docdataholder };
+			Object[] object_params28 = { transactions, docData };
 			
 			Object output = _invoke(__ops[28], non_obj_params28, object_params28);
 
@@ -901,13 +901,13 @@ public class _IDocumentStub extends ObjectImpl implements IDocument {
 		
 	}
 
-	public void send(boolean flag, java.lang.String[] to_list)
+	public void send(boolean attachForm, java.lang.String[] to_list)
 		throws NotesException {
 			
 			// to_list is wrapped because the descriptor registers ArrayOfWStringHolder at that
 			// position.
 			Object[] object_params29 = { new ArrayOfWStringHolder(to_list) };
-			long[]   non_obj_params29 = {  flag ? (long)1 : (long)0 };
+			long[]   non_obj_params29 = {  attachForm ? 1 : 0 };
 			
 			Object output = _invoke(__ops[29], non_obj_params29, object_params29);
 
@@ -1019,9 +1019,9 @@ public class _IDocumentStub extends ObjectImpl implements IDocument {
 		
 	}
 
-	public void adjustRefCount(int i) {
+	public void adjustRefCount(int delta) {
 		// passed as an unsigned 32-bit value
-		long[] params36 = { ((long)i) & 0xffffffffL };
+		long[] params36 = { delta & 0xffffffffL };
 		Object output = _invoke(__ops[36], params36, null);
 		// No exception ids are registered for this operation, so any returned object, even a
 		// NotesExceptionHolder, ends up as BAD_PARAM.

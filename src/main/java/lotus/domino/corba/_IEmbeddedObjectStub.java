@@ -19,173 +19,173 @@ public class _IEmbeddedObjectStub extends ObjectImpl
 		implements IEmbeddedObject
 {
 
-	public int activate(boolean flag)
+	public int activate(boolean show)
 			throws NotesException
 	{
-		// al[0] is reserved for the int result, so the flag goes in al[1]. This matches __ops[0],
+		// nums[0] is reserved for the int result, so show goes in nums[1]. This matches __ops[0],
 		// whose first type entry is the return slot and whose second is the boolean argument.
-		long al[] = new long[2];
-		al[1] = flag ? 1L : 0L;
-		Object obj = _invoke(__ops[0], al, null);
-		if (obj != null)
+		long nums[] = new long[2];
+		nums[1] = show ? 1L : 0L;
+		Object result = _invoke(__ops[0], nums, null);
+		if (result != null)
 		{
-			if (obj instanceof NotesExceptionHolder)
-				throw ((NotesExceptionHolder) obj).value;
+			if (result instanceof NotesExceptionHolder)
+				throw ((NotesExceptionHolder) result).value;
 			else
 				throw new BAD_PARAM();
 		} else
 		{
 			// The result comes back in a long and is cast back to int. Only the low 32 bits are
 			// kept, so 4294967295 would read as -1.
-			return (int) al[0];
+			return (int) nums[0];
 		}
 	}
 
-	public void doVerb(String s)
+	public void doVerb(String verb)
 			throws NotesException
 	{
-		Object aobj[] = new Object[1];
-		aobj[0] = s;
-		Object obj = _invoke(__ops[1], null, aobj);
-		if (obj != null)
-			if (obj instanceof NotesExceptionHolder)
-				throw ((NotesExceptionHolder) obj).value;
+		Object args[] = new Object[1];
+		args[0] = verb;
+		Object result = _invoke(__ops[1], null, args);
+		if (result != null)
+			if (result instanceof NotesExceptionHolder)
+				throw ((NotesExceptionHolder) result).value;
 			else
 				throw new BAD_PARAM();
 	}
 
-	public void extractFile(String s)
+	public void extractFile(String path)
 			throws NotesException
 	{
-		Object aobj[] = new Object[1];
-		aobj[0] = s;
-		Object obj = _invoke(__ops[2], null, aobj);
-		if (obj != null)
-			if (obj instanceof NotesExceptionHolder)
-				throw ((NotesExceptionHolder) obj).value;
+		Object args[] = new Object[1];
+		args[0] = path;
+		Object result = _invoke(__ops[2], null, args);
+		if (result != null)
+			if (result instanceof NotesExceptionHolder)
+				throw ((NotesExceptionHolder) result).value;
 			else
 				throw new BAD_PARAM();
 	}
 
-	public byte[] getFile(IntHolder intholder, BooleanHolder booleanholder)
+	public byte[] getFile(IntHolder offset, BooleanHolder more)
 			throws NotesException
 	{
 		// The octet-array result takes slot 0. The caller's IntHolder and BooleanHolder fill slots
 		// 1 and 2, and any values the call writes back land in those caller-owned holders.
-		Object aobj[] = new Object[3];
-		aobj[0] = new ArrayOfOctetHolder();
-		aobj[1] = intholder;
-		aobj[2] = booleanholder;
-		Object obj = _invoke(__ops[3], null, aobj);
-		if (obj != null)
+		Object args[] = new Object[3];
+		args[0] = new ArrayOfOctetHolder();
+		args[1] = offset;
+		args[2] = more;
+		Object result = _invoke(__ops[3], null, args);
+		if (result != null)
 		{
-			if (obj instanceof NotesExceptionHolder)
-				throw ((NotesExceptionHolder) obj).value;
+			if (result instanceof NotesExceptionHolder)
+				throw ((NotesExceptionHolder) result).value;
 			else
 				throw new BAD_PARAM();
 		} else
 		{
-			return ((ArrayOfOctetHolder) aobj[0]).value;
+			return ((ArrayOfOctetHolder) args[0]).value;
 		}
 	}
 
 	public EmbeddedData getData()
 			throws NotesException
 	{
-		Object aobj[] = new Object[1];
-		aobj[0] = new EmbeddedDataHolder();
-		Object obj = _invoke(__ops[4], null, aobj);
-		if (obj != null)
+		Object args[] = new Object[1];
+		args[0] = new EmbeddedDataHolder();
+		Object result = _invoke(__ops[4], null, args);
+		if (result != null)
 		{
-			if (obj instanceof NotesExceptionHolder)
-				throw ((NotesExceptionHolder) obj).value;
+			if (result instanceof NotesExceptionHolder)
+				throw ((NotesExceptionHolder) result).value;
 			else
 				throw new BAD_PARAM();
 		} else
 		{
-			return ((EmbeddedDataHolder) aobj[0]).value;
+			return ((EmbeddedDataHolder) args[0]).value;
 		}
 	}
 
 	public int getFileSize()
 			throws NotesException
 	{
-		long al[] = new long[1];
-		// The int result is returned through al[0]. No argument is sent.
-		Object obj = _invoke(__ops[5], al, null);
-		if (obj != null)
+		long nums[] = new long[1];
+		// The int result is returned through nums[0]. No argument is sent.
+		Object result = _invoke(__ops[5], nums, null);
+		if (result != null)
 		{
-			if (obj instanceof NotesExceptionHolder)
-				throw ((NotesExceptionHolder) obj).value;
+			if (result instanceof NotesExceptionHolder)
+				throw ((NotesExceptionHolder) result).value;
 			else
 				throw new BAD_PARAM();
 		} else
 		{
-			return (int) al[0];
+			return (int) nums[0];
 		}
 	}
 
 	public IRichTextItem getParent()
 			throws NotesException
 	{
-		Object aobj[] = new Object[1];
-		// aobj[0] is left null for the returned reference, which is narrowed to IRichTextItem only
+		Object args[] = new Object[1];
+		// args[0] is left null for the returned reference, which is narrowed to IRichTextItem only
 		// after a null result.
-		Object obj = _invoke(__ops[6], null, aobj);
-		if (obj != null)
+		Object result = _invoke(__ops[6], null, args);
+		if (result != null)
 		{
-			if (obj instanceof NotesExceptionHolder)
-				throw ((NotesExceptionHolder) obj).value;
+			if (result instanceof NotesExceptionHolder)
+				throw ((NotesExceptionHolder) result).value;
 			else
 				throw new BAD_PARAM();
 		} else
 		{
-			return IRichTextItemHelper.narrow((org.omg.CORBA.Object) aobj[0]);
+			return IRichTextItemHelper.narrow((org.omg.CORBA.Object) args[0]);
 		}
 	}
 
 	public int getObjectHdl()
 			throws NotesException
 	{
-		long al[] = new long[1];
-		Object obj = _invoke(__ops[7], al, null);
-		if (obj != null)
+		long nums[] = new long[1];
+		Object result = _invoke(__ops[7], nums, null);
+		if (result != null)
 		{
-			if (obj instanceof NotesExceptionHolder)
-				throw ((NotesExceptionHolder) obj).value;
+			if (result instanceof NotesExceptionHolder)
+				throw ((NotesExceptionHolder) result).value;
 			else
 				throw new BAD_PARAM();
 		} else
 		{
-			return (int) al[0];
+			return (int) nums[0];
 		}
 	}
 
 	public String[] getVerbs()
 			throws NotesException
 	{
-		Object aobj[] = new Object[1];
-		aobj[0] = new ArrayOfWStringHolder();
-		Object obj = _invoke(__ops[8], null, aobj);
-		if (obj != null)
+		Object args[] = new Object[1];
+		args[0] = new ArrayOfWStringHolder();
+		Object result = _invoke(__ops[8], null, args);
+		if (result != null)
 		{
-			if (obj instanceof NotesExceptionHolder)
-				throw ((NotesExceptionHolder) obj).value;
+			if (result instanceof NotesExceptionHolder)
+				throw ((NotesExceptionHolder) result).value;
 			else
 				throw new BAD_PARAM();
 		} else
 		{
-			return ((ArrayOfWStringHolder) aobj[0]).value;
+			return ((ArrayOfWStringHolder) args[0]).value;
 		}
 	}
 
 	public void remove()
 			throws NotesException
 	{
-		Object obj = _invoke(__ops[9], null, null);
-		if (obj != null)
-			if (obj instanceof NotesExceptionHolder)
-				throw ((NotesExceptionHolder) obj).value;
+		Object result = _invoke(__ops[9], null, null);
+		if (result != null)
+			if (result instanceof NotesExceptionHolder)
+				throw ((NotesExceptionHolder) result).value;
 			else
 				throw new BAD_PARAM();
 	}
@@ -193,25 +193,25 @@ public class _IEmbeddedObjectStub extends ObjectImpl
 	/**
 	 * Any failure surfaces only as BAD_PARAM, since __ops[10] carries no exception list.
 	 */
-	public void adjustRefCount(int i)
+	public void adjustRefCount(int delta)
 	{
-		long al[] = new long[1];
+		long nums[] = new long[1];
 		// Masked to 32 bits so a negative count is not sign-extended into the long slot.
-		al[0] = 0xffffffffL & (long) i;
-		if (_invoke(__ops[10], al, null) != null)
+		nums[0] = 0xffffffffL & delta;
+		if (_invoke(__ops[10], nums, null) != null)
 			throw new BAD_PARAM();
 	}
 
-	public void bulkDecRefCount(NameAndObject anameandobject[])
+	public void bulkDecRefCount(NameAndObject children[])
 			throws NotesException
 	{
-		Object aobj[] = new Object[1];
+		Object args[] = new Object[1];
 		// The holder wraps the caller's array for transmission in slot 0.
-		aobj[0] = new ArrayOfNameAndObjectHolder(anameandobject);
-		Object obj = _invoke(__ops[11], null, aobj);
-		if (obj != null)
-			if (obj instanceof NotesExceptionHolder)
-				throw ((NotesExceptionHolder) obj).value;
+		args[0] = new ArrayOfNameAndObjectHolder(children);
+		Object result = _invoke(__ops[11], null, args);
+		if (result != null)
+			if (result instanceof NotesExceptionHolder)
+				throw ((NotesExceptionHolder) result).value;
 			else
 				throw new BAD_PARAM();
 	}
@@ -220,23 +220,23 @@ public class _IEmbeddedObjectStub extends ObjectImpl
 			throws NotesException
 	{
 		// No arguments are sent. __ops[12] is registered with null type and class arrays to match.
-		Object obj = _invoke(__ops[12], null, null);
-		if (obj != null)
-			if (obj instanceof NotesExceptionHolder)
-				throw ((NotesExceptionHolder) obj).value;
+		Object result = _invoke(__ops[12], null, null);
+		if (result != null)
+			if (result instanceof NotesExceptionHolder)
+				throw ((NotesExceptionHolder) result).value;
 			else
 				throw new BAD_PARAM();
 	}
 
-	public void bulkRecycle(NameAndObject anameandobject[])
+	public void bulkRecycle(NameAndObject children[])
 			throws NotesException
 	{
-		Object aobj[] = new Object[1];
-		aobj[0] = new ArrayOfNameAndObjectHolder(anameandobject);
-		Object obj = _invoke(__ops[13], null, aobj);
-		if (obj != null)
-			if (obj instanceof NotesExceptionHolder)
-				throw ((NotesExceptionHolder) obj).value;
+		Object args[] = new Object[1];
+		args[0] = new ArrayOfNameAndObjectHolder(children);
+		Object result = _invoke(__ops[13], null, args);
+		if (result != null)
+			if (result instanceof NotesExceptionHolder)
+				throw ((NotesExceptionHolder) result).value;
 			else
 				throw new BAD_PARAM();
 	}
@@ -300,7 +300,7 @@ public class _IEmbeddedObjectStub extends ObjectImpl
 		__ops[2] = new OperationDescriptor("extractFile", ai2, aclass4, as2,
 				aclass5, false);
 		// The three entries line up with the array holder, the IntHolder and the BooleanHolder in
-		// getFile's aobj. The two negative values differ from the other codes, so they are not
+		// getFile's args. The two negative values differ from the other codes, so they are not
 		// interchangeable with them.
 		int ai3[] =
 		{(short) 19, -1073741819, -2147483640};

@@ -58,8 +58,7 @@ public class _IFormStub extends com.ibm.CORBA.portable.ObjectImpl implements IFo
     }
     // The result comes back through the holder placed in slot 0 before the call, so that slot must
     // keep holding a FormDataHolder for this cast to succeed.
-    FormData __return = ((FormDataHolder)__parms[0]).value;
-    return __return;
+    return ((FormDataHolder)__parms[0]).value;
   }
   
   //method implementations - remove
@@ -67,8 +66,7 @@ public class _IFormStub extends com.ibm.CORBA.portable.ObjectImpl implements IFo
       throws lotus.domino.NotesException
   {
     // No arguments and no result, so neither a flags array nor a parameter array is passed.
-    java.lang.Object[] __parms = null;
-    java.lang.Object __exception = _invoke(__ops[1], null, __parms);
+    java.lang.Object __exception = _invoke(__ops[1], null, null);
     if (__exception != null)
     {
       if (__exception instanceof NotesExceptionHolder)
@@ -84,13 +82,13 @@ public class _IFormStub extends com.ibm.CORBA.portable.ObjectImpl implements IFo
   }
   
   //method implementations - setReaders
-  public void setReaders(java.lang.String[] fld)
+  public void setReaders(java.lang.String[] readers)
       throws lotus.domino.NotesException
   {
     java.lang.Object[] __parms = new java.lang.Object[1];
     // The array is wrapped in a holder matching the ArrayOfWStringHolder class registered for this
     // operation's descriptor.
-    __parms[0] = new ArrayOfWStringHolder(fld);
+    __parms[0] = new ArrayOfWStringHolder(readers);
     java.lang.Object __exception = _invoke(__ops[2], null, __parms);
     if (__exception != null)
     {
@@ -107,11 +105,11 @@ public class _IFormStub extends com.ibm.CORBA.portable.ObjectImpl implements IFo
   }
   
   //method implementations - setFormUsers
-  public void setFormUsers(java.lang.String[] fld)
+  public void setFormUsers(java.lang.String[] users)
       throws lotus.domino.NotesException
   {
     java.lang.Object[] __parms = new java.lang.Object[1];
-    __parms[0] = new ArrayOfWStringHolder(fld);
+    __parms[0] = new ArrayOfWStringHolder(users);
     java.lang.Object __exception = _invoke(__ops[3], null, __parms);
     if (__exception != null)
     {
@@ -128,13 +126,13 @@ public class _IFormStub extends com.ibm.CORBA.portable.ObjectImpl implements IFo
   }
   
   //method implementations - setProtectReaders
-  public void setProtectReaders(boolean aReaders)
+  public void setProtectReaders(boolean protectReaders)
       throws lotus.domino.NotesException
   {
     // Booleans travel in the flags array as 1 or 0 rather than as an object parameter; the
     // descriptor for this operation registers a null type for that slot.
     long[] __flags = new long[1];
-  if (aReaders)
+  if (protectReaders)
   {
     __flags[0] = 1;
 }
@@ -159,11 +157,11 @@ public class _IFormStub extends com.ibm.CORBA.portable.ObjectImpl implements IFo
   }
   
   //method implementations - setProtectUsers
-  public void setProtectUsers(boolean aUsers)
+  public void setProtectUsers(boolean protectUsers)
       throws lotus.domino.NotesException
   {
     long[] __flags = new long[1];
-  if (aUsers)
+  if (protectUsers)
   {
     __flags[0] = 1;
 }
@@ -207,8 +205,7 @@ public class _IFormStub extends com.ibm.CORBA.portable.ObjectImpl implements IFo
     }
     // The returned reference is narrowed so callers get an IDatabase; the cast fails with
     // ClassCastException if the slot holds anything other than a CORBA object.
-    org.omg.CORBA.Object __return = (org.omg.CORBA.Object)__parms[0];
-    return IDatabaseHelper.narrow(__return);
+    return IDatabaseHelper.narrow((org.omg.CORBA.Object)__parms[0]);
   }
   
   //method implementations - getURL
@@ -231,8 +228,7 @@ public class _IFormStub extends com.ibm.CORBA.portable.ObjectImpl implements IFo
         throw new org.omg.CORBA.BAD_PARAM();
       }
     }
-    java.lang.String __return = (java.lang.String)__parms[0];
-    return __return;
+    return (java.lang.String)__parms[0];
   }
   
   //method implementations - getFieldType
@@ -257,8 +253,7 @@ public class _IFormStub extends com.ibm.CORBA.portable.ObjectImpl implements IFo
       }
     }
     // The long is narrowed to int; bits above 32 are dropped.
-    int __return = (int)__flags[0];
-    return __return;
+    return (int)__flags[0];
   }
   
   //method implementations - adjustRefCount
@@ -305,8 +300,7 @@ public class _IFormStub extends com.ibm.CORBA.portable.ObjectImpl implements IFo
   public void recycle()
       throws lotus.domino.NotesException
   {
-    java.lang.Object[] __parms = null;
-    java.lang.Object __exception = _invoke(__ops[11], null, __parms);
+    java.lang.Object __exception = _invoke(__ops[11], null, null);
     if (__exception != null)
     {
       if (__exception instanceof NotesExceptionHolder)

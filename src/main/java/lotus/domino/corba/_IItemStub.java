@@ -76,9 +76,7 @@ public class _IItemStub extends com.ibm.CORBA.portable.ObjectImpl
         }
         
         // The result comes back as a long in slot 0. Any nonzero value means true, not just 1.
-        if( return_value[0] == 0)
-            return false;
-        else return true;
+        return return_value[0] != 0;
     }
     
     /**
@@ -86,7 +84,7 @@ public class _IItemStub extends com.ibm.CORBA.portable.ObjectImpl
      */
     public lotus.domino.corba.ItemData  copyItemToDocument( 
         lotus.domino.corba.IDocument doc,
-        String newname
+        String newName
     ) 
         throws NotesException
     {
@@ -96,11 +94,11 @@ public class _IItemStub extends com.ibm.CORBA.portable.ObjectImpl
         Object args[] = new Object[3];
         
         // Slot 0 holds the result and matches the ItemDataHolder class given first in the
-        // "copyItemToDocument" descriptor. doc and newname follow in descriptor order at slots 1
+        // "copyItemToDocument" descriptor. doc and newName follow in descriptor order at slots 1
         // and 2.
         args[0] = new lotus.domino.corba.ItemDataHolder();
         args[1] = doc;
-        args[2] = newname;
+        args[2] = newName;
         user_exceptionHolder = _invoke( __ops[1], 
             null, args);
         if( user_exceptionHolder != null) {
@@ -136,7 +134,7 @@ public class _IItemStub extends com.ibm.CORBA.portable.ObjectImpl
         
         // The int is zero-extended into the long, so a negative value is not sign-extended. For
         // example, -1 is sent as 4294967295 (0xffffffff), and 100 stays 100.
-        return_value[0] = ((long)maxLen) & 0xffffffffL;
+        return_value[0] = maxLen & 0xffffffffL;
         
         // Booleans are sent as 1 for true and 0 for false.
         return_value[1] = dropVowels ? 1 : 0;
@@ -228,7 +226,7 @@ public class _IItemStub extends com.ibm.CORBA.portable.ObjectImpl
     * Get this value in a string representation.
      */
     public String  getText( 
-        int bytesperrow
+        int bytesPerRow
     ) 
         throws NotesException
     {
@@ -241,7 +239,7 @@ public class _IItemStub extends com.ibm.CORBA.portable.ObjectImpl
         args[0] = new org.omg.CORBA.StringHolder();
         
         // Zero-extended like maxLen in getAbstract. For example, -2 becomes 4294967294.
-        return_value[0] = ((long)bytesperrow) & 0xffffffffL;
+        return_value[0] = bytesPerRow & 0xffffffffL;
         user_exceptionHolder = _invoke( __ops[6], 
             return_value, args);
         if( user_exceptionHolder != null) {
@@ -456,7 +454,7 @@ public class _IItemStub extends com.ibm.CORBA.portable.ObjectImpl
         
         // The amount is sent zero-extended, so a decrement of -1 goes out as 4294967295. How it is
         // read back depends on the receiving side.
-        return_value[0] = ((long)amount) & 0xffffffffL;
+        return_value[0] = amount & 0xffffffffL;
         user_exceptionHolder = _invoke( __ops[15], 
             return_value, args);
         // This operation declares no user exceptions, so any user exception holder is turned into
@@ -585,7 +583,7 @@ public class _IItemStub extends com.ibm.CORBA.portable.ObjectImpl
         }
         
         {
-            // One result code plus codes for doc and newname. Three entries, matching the three
+            // One result code plus codes for doc and newName. Three entries, matching the three
             // args slots in copyItemToDocument.
             int[] return_type = { 15, 1073741838, 1073741851};
             

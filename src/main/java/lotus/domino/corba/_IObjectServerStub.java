@@ -28,43 +28,37 @@ public class _IObjectServerStub extends ObjectImpl implements IObjectServer
         Class paramTypes0[] = {(new SessionDataHolder()).getClass(), (new ProtocolVersionHolder()).getClass(), (new ProtocolVersionHolder()).getClass(), null, null};
         String exIds0[] = {"IDL:lotus/domino/NotesException:1.0"};
         Class exTypes0[] = {(new NotesExceptionHolder()).getClass()};
-        com.ibm.CORBA.portable.OperationDescriptor createSessionDescriptor = new com.ibm.CORBA.portable.OperationDescriptor("createSession", modes0, paramTypes0, exIds0, exTypes0, false);
-        __ops[0] = createSessionDescriptor;
+        __ops[0] = new com.ibm.CORBA.portable.OperationDescriptor("createSession", modes0, paramTypes0, exIds0, exTypes0, false);
 
         int modes1[] = {15, 1073741839, 1073741839, 1073741851};
         Class paramTypes1[] = {(new SessionDataHolder()).getClass(), (new ProtocolVersionHolder()).getClass(), (new ProtocolVersionHolder()).getClass(), null};
         String exIds1[] = {"IDL:lotus/domino/NotesException:1.0"};
         Class exTypes1[] = {(new NotesExceptionHolder()).getClass()};
-        com.ibm.CORBA.portable.OperationDescriptor createSessionWithCookieDescriptor = new com.ibm.CORBA.portable.OperationDescriptor("createSessionWithCookie", modes1, paramTypes1, exIds1, exTypes1, false);
-        __ops[1] = createSessionWithCookieDescriptor;
+        __ops[1] = new com.ibm.CORBA.portable.OperationDescriptor("createSessionWithCookie", modes1, paramTypes1, exIds1, exTypes1, false);
 
         // adjustRefCount declares no user exception, so its descriptor uses the shorter
         // constructor without exception ids or types.
         int modes2[] = {1073741827};
         Class paramTypes2[] = {null};
-        com.ibm.CORBA.portable.OperationDescriptor adjustRefCountDescriptor = new com.ibm.CORBA.portable.OperationDescriptor("adjustRefCount", modes2, paramTypes2);
-        __ops[2] = adjustRefCountDescriptor;
+        __ops[2] = new com.ibm.CORBA.portable.OperationDescriptor("adjustRefCount", modes2, paramTypes2);
 
         int modes3[] = {1073741843};
         Class paramTypes3[] = {(new ArrayOfNameAndObjectHolder()).getClass()};
         String exIds3[] = {"IDL:lotus/domino/NotesException:1.0"};
         Class exTypes3[] = {(new NotesExceptionHolder()).getClass()};
-        com.ibm.CORBA.portable.OperationDescriptor bulkDecRefCountDescriptor = new com.ibm.CORBA.portable.OperationDescriptor("bulkDecRefCount", modes3, paramTypes3, exIds3, exTypes3, false);
-        __ops[3] = bulkDecRefCountDescriptor;
+        __ops[3] = new com.ibm.CORBA.portable.OperationDescriptor("bulkDecRefCount", modes3, paramTypes3, exIds3, exTypes3, false);
 
         String exIds4[] = {"IDL:lotus/domino/NotesException:1.0"};
         Class exTypes4[] = {(new NotesExceptionHolder()).getClass()};
         // recycle takes no arguments, so both the modes and the parameter types are null, and the
         // invoke below passes null for both argument arrays.
-        com.ibm.CORBA.portable.OperationDescriptor recycleDescriptor = new com.ibm.CORBA.portable.OperationDescriptor("recycle", null, null, exIds4, exTypes4, false);
-        __ops[4] = recycleDescriptor;
+        __ops[4] = new com.ibm.CORBA.portable.OperationDescriptor("recycle", null, null, exIds4, exTypes4, false);
 
         int modes5[] = {1073741843};
         Class paramTypes5[] = {(new ArrayOfNameAndObjectHolder()).getClass()};
         String exIds5[] = {"IDL:lotus/domino/NotesException:1.0"};
         Class exTypes5[] = {(new NotesExceptionHolder()).getClass()};
-        com.ibm.CORBA.portable.OperationDescriptor bulkRecycleDescriptor = new com.ibm.CORBA.portable.OperationDescriptor("bulkRecycle", modes5, paramTypes5, exIds5, exTypes5, false);
-        __ops[5] = bulkRecycleDescriptor;
+        __ops[5] = new com.ibm.CORBA.portable.OperationDescriptor("bulkRecycle", modes5, paramTypes5, exIds5, exTypes5, false);
 
         // The most derived interface comes first, followed by IBase, which it extends.
         String ids[] = {"IDL:lotus/domino/corba/IObjectServer:1.0", "IDL:lotus/domino/corba/IBase:1.0"};
@@ -103,13 +97,13 @@ public class _IObjectServerStub extends ObjectImpl implements IObjectServer
         parameters[4] = siteName;
         // A null result means success. Anything else is the exception the server raised, carried
         // in its holder.
-        Object object = _invoke(__ops[0], null, parameters);
-        if(object != null)
+        Object result = _invoke(__ops[0], null, parameters);
+        if(result != null)
         {
             // Only NotesException is declared for this operation, so any other returned object is
             // reported as BAD_PARAM.
-            if(object instanceof NotesExceptionHolder)
-                throw ((NotesExceptionHolder)object).value;
+            if(result instanceof NotesExceptionHolder)
+                throw ((NotesExceptionHolder)result).value;
             else
                 throw new BAD_PARAM();
         } else
@@ -128,11 +122,11 @@ public class _IObjectServerStub extends ObjectImpl implements IObjectServer
         parameters[1] = new ProtocolVersionHolder(version);
         parameters[2] = new ProtocolVersionHolder(minVersion);
         parameters[3] = orbName;
-        Object object = _invoke(__ops[1], null, parameters);
-        if(object != null)
+        Object result = _invoke(__ops[1], null, parameters);
+        if(result != null)
         {
-            if(object instanceof NotesExceptionHolder)
-                throw ((NotesExceptionHolder)object).value;
+            if(result instanceof NotesExceptionHolder)
+                throw ((NotesExceptionHolder)result).value;
             else
                 throw new BAD_PARAM();
         } else
@@ -147,26 +141,26 @@ public class _IObjectServerStub extends ObjectImpl implements IObjectServer
         // The mask keeps the low 32 bits without sign extension, so -1 is passed as 4294967295 and
         // 5 stays 5; primitive arguments go in this long array while the object array stays null.
         param[0] = adjust & 0xffffffffL;
-        Object object = _invoke(__ops[2], param, null);
+        Object result = _invoke(__ops[2], param, null);
         // With no user exception declared, any non-null result is turned into BAD_PARAM.
-        if(object != null)
+        if(result != null)
             throw new BAD_PARAM();
         else
             return;
     }
 
-    public void bulkDecRefCount(NameAndObject work[])
+    public void bulkDecRefCount(NameAndObject objects[])
         throws NotesException
     {
         Object parameters[] = new Object[1];
         // The array goes inside a holder because the descriptor lists ArrayOfNameAndObjectHolder
         // as this parameter's type.
-        parameters[0] = new ArrayOfNameAndObjectHolder(work);
-        Object object = _invoke(__ops[3], null, parameters);
-        if(object != null)
+        parameters[0] = new ArrayOfNameAndObjectHolder(objects);
+        Object result = _invoke(__ops[3], null, parameters);
+        if(result != null)
         {
-            if(object instanceof NotesExceptionHolder)
-                throw ((NotesExceptionHolder)object).value;
+            if(result instanceof NotesExceptionHolder)
+                throw ((NotesExceptionHolder)result).value;
             else
                 throw new BAD_PARAM();
         } else
@@ -178,11 +172,11 @@ public class _IObjectServerStub extends ObjectImpl implements IObjectServer
     public void recycle()
         throws NotesException
     {
-        Object object = _invoke(__ops[4], null, null);
-        if(object != null)
+        Object result = _invoke(__ops[4], null, null);
+        if(result != null)
         {
-            if(object instanceof NotesExceptionHolder)
-                throw ((NotesExceptionHolder)object).value;
+            if(result instanceof NotesExceptionHolder)
+                throw ((NotesExceptionHolder)result).value;
             else
                 throw new BAD_PARAM();
         } else
@@ -191,16 +185,16 @@ public class _IObjectServerStub extends ObjectImpl implements IObjectServer
         }
     }
 
-    public void bulkRecycle(NameAndObject work[])
+    public void bulkRecycle(NameAndObject objects[])
         throws NotesException
     {
         Object parameters[] = new Object[1];
-        parameters[0] = new ArrayOfNameAndObjectHolder(work);
-        Object object = _invoke(__ops[5], null, parameters);
-        if(object != null)
+        parameters[0] = new ArrayOfNameAndObjectHolder(objects);
+        Object result = _invoke(__ops[5], null, parameters);
+        if(result != null)
         {
-            if(object instanceof NotesExceptionHolder)
-                throw ((NotesExceptionHolder)object).value;
+            if(result instanceof NotesExceptionHolder)
+                throw ((NotesExceptionHolder)result).value;
             else
                 throw new BAD_PARAM();
         } else

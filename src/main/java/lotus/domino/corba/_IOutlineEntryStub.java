@@ -287,12 +287,12 @@ public OutlineEntryDataStructs reset_U() throws lotus.domino.NotesException
 	return ((lotus.domino.corba.OutlineEntryDataStructsHolder)arguments[0]).value;
 }
 
-public void save(OutlineEntryData oed0) throws lotus.domino.NotesException
+public void save(OutlineEntryData data) throws lotus.domino.NotesException
 {
 	Object arguments[] = new Object[1];
 	// The data is wrapped in a holder because the descriptor records this slot with a holder
 	// class, even though save returns nothing.
-	arguments[0] = new lotus.domino.corba.OutlineEntryDataHolder(oed0);
+	arguments[0] = new lotus.domino.corba.OutlineEntryDataHolder(data);
 	Object exception = _invoke(__ops[2], null, arguments);
 	if (exception != null)
 	{
@@ -301,10 +301,10 @@ public void save(OutlineEntryData oed0) throws lotus.domino.NotesException
 	}
 }
 
-public void save_U(OutlineEntryDataStructs oeds0) throws lotus.domino.NotesException
+public void save_U(OutlineEntryDataStructs data) throws lotus.domino.NotesException
 {
 	Object arguments[] = new Object[1];
-	arguments[0] = new lotus.domino.corba.OutlineEntryDataStructsHolder(oeds0);
+	arguments[0] = new lotus.domino.corba.OutlineEntryDataStructsHolder(data);
 	Object exception = _invoke(__ops[3], null, arguments);
 	if (exception != null)
 	{
@@ -313,16 +313,16 @@ public void save_U(OutlineEntryDataStructs oeds0) throws lotus.domino.NotesExcep
 	}
 }
 
-public boolean setNoteLink(IDatabase database0, IView view0, IDocument document0, OutlineEntryDataHolder oedh0) throws lotus.domino.NotesException
+public boolean setNoteLink(IDatabase database, IView view, IDocument document, OutlineEntryDataHolder data) throws lotus.domino.NotesException
 {
 	long arguments_len[] = new long[1];
 	Object arguments[] = new Object[4];
-	arguments[0] = database0;
-	arguments[1] = view0;
-	arguments[2] = document0;
+	arguments[0] = database;
+	arguments[1] = view;
+	arguments[2] = document;
 	// The caller's holder is passed directly rather than copied, so any value the operation places
 	// in it is visible to the caller after return.
-	arguments[3] = oedh0;
+	arguments[3] = data;
 	Object exception = _invoke(__ops[4], arguments_len, arguments);
 	if (exception != null)
 	{
@@ -332,131 +332,123 @@ public boolean setNoteLink(IDatabase database0, IView view0, IDocument document0
 	// The boolean result comes back through arguments_len[0], not through arguments; any nonzero
 	// value counts as true. The array is freshly zeroed, so if _invoke writes nothing the result
 	// is false.
-	if (arguments_len[0] == 0) return false;
-	else return true;
+	return arguments_len[0] != 0;
 }
 
-public boolean setNoteLink_U(IDatabase database0, IView view0, IDocument document0, OutlineEntryDataStructsHolder oedh0) throws lotus.domino.NotesException
+public boolean setNoteLink_U(IDatabase database, IView view, IDocument document, OutlineEntryDataStructsHolder data) throws lotus.domino.NotesException
 {
 	long arguments_len[] = new long[1];
 	Object arguments[] = new Object[4];
-	arguments[0] = database0;
-	arguments[1] = view0;
-	arguments[2] = document0;
-	arguments[3] = oedh0;
+	arguments[0] = database;
+	arguments[1] = view;
+	arguments[2] = document;
+	arguments[3] = data;
 	Object exception = _invoke(__ops[5], arguments_len, arguments);
 	if (exception != null)
 	{
 		if (exception instanceof lotus.domino.NotesExceptionHolder) throw ((lotus.domino.NotesExceptionHolder)exception).value;
 		throw new org.omg.CORBA.BAD_PARAM();
 	}
-	if (arguments_len[0] == 0) return false;
-	else return true;
+	return arguments_len[0] != 0;
 }
 
-public boolean setURL(String url0, OutlineEntryDataHolder oedh0) throws lotus.domino.NotesException
+public boolean setURL(String url, OutlineEntryDataHolder data) throws lotus.domino.NotesException
 {
 	long arguments_len[] = new long[1];
 	Object arguments[] = new Object[2];
-	arguments[0] = url0;
-	arguments[1] = oedh0;
+	arguments[0] = url;
+	arguments[1] = data;
 	Object exception = _invoke(__ops[6], arguments_len, arguments);
 	if (exception != null)
 	{
 		if (exception instanceof lotus.domino.NotesExceptionHolder) throw ((lotus.domino.NotesExceptionHolder)exception).value;
 		throw new org.omg.CORBA.BAD_PARAM();
 	}
-	if (arguments_len[0] == 0) return false;
-	else return true;
+	return arguments_len[0] != 0;
 }
 
-public boolean setURL_U(String url0, OutlineEntryDataStructsHolder oedh0) throws lotus.domino.NotesException
+public boolean setURL_U(String url, OutlineEntryDataStructsHolder data) throws lotus.domino.NotesException
 {
 	long arguments_len[] = new long[1];
 	Object arguments[] = new Object[2];
-	arguments[0] = url0;
-	arguments[1] = oedh0;
+	arguments[0] = url;
+	arguments[1] = data;
 	Object exception = _invoke(__ops[7], arguments_len, arguments);
 	if (exception != null)
 	{
 		if (exception instanceof lotus.domino.NotesExceptionHolder) throw ((lotus.domino.NotesExceptionHolder)exception).value;
 		throw new org.omg.CORBA.BAD_PARAM();
 	}
-	if (arguments_len[0] == 0) return false;
-	else return true;
+	return arguments_len[0] != 0;
 }
 
-public boolean setNamedElement(IDatabase database0, String elementName, int elementType, OutlineEntryDataHolder oedh0) throws lotus.domino.NotesException
+public boolean setNamedElement(IDatabase database, String elementName, int elementType, OutlineEntryDataHolder data) throws lotus.domino.NotesException
 {
 	// Two length slots are used here: [0] receives the boolean result and [1] carries the element
 	// type as an unsigned 32-bit value.
 	long arguments_len[] = new long[2];
 	Object arguments[] = new Object[3];
-	arguments[0] = database0;
+	arguments[0] = database;
 	arguments[1] = elementName;
-	// Masking with 4294967295L keeps only the low 32 bits, so a negative int is passed unsigned:
+	// Masking with 0xFFFFFFFFL keeps only the low 32 bits, so a negative int is passed unsigned:
 	// -1 becomes 4294967295 rather than -1L. Slot 0 of arguments_len is left at zero for the
 	// return value to be written into.
-	arguments_len[1] = elementType & 4294967295L;
-	arguments[2] = oedh0;
+	arguments_len[1] = elementType & 0xFFFFFFFFL;
+	arguments[2] = data;
 	Object exception = _invoke(__ops[8], arguments_len, arguments);
 	if (exception != null)
 	{
 		if (exception instanceof lotus.domino.NotesExceptionHolder) throw ((lotus.domino.NotesExceptionHolder)exception).value;
 		throw new org.omg.CORBA.BAD_PARAM();
 	}
-	if (arguments_len[0] == 0) return false;
-	else return true;
+	return arguments_len[0] != 0;
 }
 
-public boolean setNamedElement_U(IDatabase database0, String elementName, int elementType, OutlineEntryDataStructsHolder oedh0) throws lotus.domino.NotesException
+public boolean setNamedElement_U(IDatabase database, String elementName, int elementType, OutlineEntryDataStructsHolder data) throws lotus.domino.NotesException
 {
 	long arguments_len[] = new long[2];
 	Object arguments[] = new Object[3];
-	arguments[0] = database0;
+	arguments[0] = database;
 	arguments[1] = elementName;
-	arguments_len[1] = elementType & 4294967295L;
-	arguments[2] = oedh0;
+	arguments_len[1] = elementType & 0xFFFFFFFFL;
+	arguments[2] = data;
 	Object exception = _invoke(__ops[9], arguments_len, arguments);
 	if (exception != null)
 	{
 		if (exception instanceof lotus.domino.NotesExceptionHolder) throw ((lotus.domino.NotesExceptionHolder)exception).value;
 		throw new org.omg.CORBA.BAD_PARAM();
 	}
-	if (arguments_len[0] == 0) return false;
-	else return true;
+	return arguments_len[0] != 0;
 }
 
-public boolean setAction(String action0, OutlineEntryDataHolder oedh0) throws lotus.domino.NotesException
+public boolean setAction(String action, OutlineEntryDataHolder data) throws lotus.domino.NotesException
 {
 	long arguments_len[] = new long[1];
 	Object arguments[] = new Object[2];
-	arguments[0] = action0;
-	arguments[1] = oedh0;
+	arguments[0] = action;
+	arguments[1] = data;
 	Object exception = _invoke(__ops[10], arguments_len, arguments);
 	if (exception != null)
 	{
 		if (exception instanceof lotus.domino.NotesExceptionHolder) throw ((lotus.domino.NotesExceptionHolder)exception).value;
 		throw new org.omg.CORBA.BAD_PARAM();
 	}
-	if (arguments_len[0] == 0) return false;
-	else return true;
+	return arguments_len[0] != 0;
 }
 
-public boolean setAction_U(String action0, OutlineEntryDataStructsHolder oedh0) throws lotus.domino.NotesException
+public boolean setAction_U(String action, OutlineEntryDataStructsHolder data) throws lotus.domino.NotesException
 {
 	long arguments_len[] = new long[1];
 	Object arguments[] = new Object[2];
-	arguments[0] = action0;
-	arguments[1] = oedh0;
+	arguments[0] = action;
+	arguments[1] = data;
 	Object exception = _invoke(__ops[11], arguments_len, arguments);
 	if (exception != null)
 	{
 		if (exception instanceof lotus.domino.NotesExceptionHolder) throw ((lotus.domino.NotesExceptionHolder)exception).value;
 		throw new org.omg.CORBA.BAD_PARAM();
 	}
-	if (arguments_len[0] == 0) return false;
-	else return true;
+	return arguments_len[0] != 0;
 }
 
 public IDatabase getDatabase() throws lotus.domino.NotesException
@@ -550,14 +542,13 @@ public IOutline getParent() throws lotus.domino.NotesException
 	return IOutlineHelper.narrow((org.omg.CORBA.Object)arguments[0]);
 }
 
-public void adjustRefCount(int iAdjustment0)
+public void adjustRefCount(int delta)
 {
 	long arguments_len[] = new long[1];
 	// Same unsigned widening as in setNamedElement: an adjustment of -1 is sent as 4294967295, not
 	// as a negative long. The receiving side is expected to read it back as a 32-bit value.
-	arguments_len[0] = (iAdjustment0 &0xffffffffL);
-	Object arguments[] = null;
-	Object exception = _invoke(__ops[19], arguments_len, arguments);
+	arguments_len[0] = (delta &0xffffffffL);
+	Object exception = _invoke(__ops[19], arguments_len, null);
 	if (exception != null)
 	{
 		throw new org.omg.CORBA.BAD_PARAM();
@@ -568,10 +559,10 @@ public void adjustRefCount(int iAdjustment0)
  * The whole array is sent in one call inside a holder, so a batch of objects needs a single round
  * trip instead of one per object.
  */
-public void bulkDecRefCount(NameAndObject bulkObjs0[]) throws lotus.domino.NotesException
+public void bulkDecRefCount(NameAndObject children[]) throws lotus.domino.NotesException
 {
 	Object arguments[] = new Object[1];
-	arguments[0] = new ArrayOfNameAndObjectHolder(bulkObjs0);
+	arguments[0] = new ArrayOfNameAndObjectHolder(children);
 	Object exception = _invoke(__ops[20], null, arguments);
 	if (exception != null)
 	{
@@ -582,8 +573,7 @@ public void bulkDecRefCount(NameAndObject bulkObjs0[]) throws lotus.domino.Notes
 
 public void recycle() throws lotus.domino.NotesException
 {
-	Object arguments[] = null;
-	Object exception = _invoke(__ops[21], null, arguments);
+	Object exception = _invoke(__ops[21], null, null);
 	if (exception != null)
 	{
 		if (exception instanceof lotus.domino.NotesExceptionHolder) throw ((lotus.domino.NotesExceptionHolder)exception).value;
@@ -591,10 +581,10 @@ public void recycle() throws lotus.domino.NotesException
 	}
 }
 
-public void bulkRecycle(NameAndObject bulkObjs0[]) throws lotus.domino.NotesException
+public void bulkRecycle(NameAndObject children[]) throws lotus.domino.NotesException
 {
 	Object arguments[] = new Object[1];
-	arguments[0] = new ArrayOfNameAndObjectHolder(bulkObjs0);
+	arguments[0] = new ArrayOfNameAndObjectHolder(children);
 	Object exception = _invoke(__ops[22], null, arguments);
 	if (exception != null)
 	{

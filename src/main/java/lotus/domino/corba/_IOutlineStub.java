@@ -276,14 +276,10 @@ public class _IOutlineStub extends com.ibm.CORBA.portable.ObjectImpl implements 
 			__args[2] = _entry;
 			__args[3] = _eData;
 			long[] __longArgs = new long[2];
-			long _l = 0L;
 			// Booleans travel as 0 or 1 in the long slots, in declaration order: _before first,
 			// then _asChild. Swapping the slots would swap the meaning of the two flags.
-			_l = _before == false ? 0L : 1L;
-			__longArgs[0] = _l;
-			long _l0 = 0L;
-			_l0 = _asChild == false ? 0L : 1L;
-			__longArgs[1] = _l0;
+			__longArgs[0] = _before ? 1L : 0L;
+			__longArgs[1] = _asChild ? 1L : 0L;
 			java.lang.Object __o = this._invoke(__ops[1], __longArgs, __args);
 			if (__o != null) {
 				if (__o instanceof lotus.domino.NotesExceptionHolder) {
@@ -308,12 +304,8 @@ public class _IOutlineStub extends com.ibm.CORBA.portable.ObjectImpl implements 
 			__args[2] = _sisterEntry;
 			__args[3] = _eData;
 			long[] __longArgs = new long[2];
-			long _l = 0L;
-			_l = _before == false ? 0L : 1L;
-			__longArgs[0] = _l;
-			long _l0 = 0L;
-			_l0 = _asChild == false ? 0L : 1L;
-			__longArgs[1] = _l0;
+			__longArgs[0] = _before ? 1L : 0L;
+			__longArgs[1] = _asChild ? 1L : 0L;
 			java.lang.Object __o = this._invoke(__ops[2], __longArgs, __args);
 			if (__o != null) {
 				if (__o instanceof lotus.domino.NotesExceptionHolder) {
@@ -514,12 +506,8 @@ public class _IOutlineStub extends com.ibm.CORBA.portable.ObjectImpl implements 
 			__args[0] = _newEntry;
 			__args[1] = _sisterEntry;
 			long[] __longArgs = new long[2];
-			long _l = 0L;
-			_l = _before == false ? 0L : 1L;
-			__longArgs[0] = _l;
-			long _l0 = 0L;
-			_l0 = _asChild == false ? 0L : 1L;
-			__longArgs[1] = _l0;
+			__longArgs[0] = _before ? 1L : 0L;
+			__longArgs[1] = _asChild ? 1L : 0L;
 			java.lang.Object __o = this._invoke(__ops[12], __longArgs, __args);
 			if (__o != null) {
 				if (__o instanceof lotus.domino.NotesExceptionHolder) {
@@ -540,9 +528,7 @@ public class _IOutlineStub extends com.ibm.CORBA.portable.ObjectImpl implements 
 			java.lang.Object[] __args = new java.lang.Object[1];
 			__args[0] = _entry;
 			long[] __longArgs = new long[1];
-			long _l = 0L;
-			_l = _recursive == false ? 0L : 1L;
-			__longArgs[0] = _l;
+			__longArgs[0] = _recursive ? 1L : 0L;
 			java.lang.Object __o = this._invoke(__ops[13], __longArgs, __args);
 			if (__o != null) {
 				if (__o instanceof lotus.domino.NotesExceptionHolder) {
@@ -562,12 +548,8 @@ public class _IOutlineStub extends com.ibm.CORBA.portable.ObjectImpl implements 
 			__args[0] = _entry;
 			__args[1] = _sisterEntry;
 			long[] __longArgs = new long[2];
-			long _l = 0L;
-			_l = _before == false ? 0L : 1L;
-			__longArgs[0] = _l;
-			long _l0 = 0L;
-			_l0 = _asChild == false ? 0L : 1L;
-			__longArgs[1] = _l0;
+			__longArgs[0] = _before ? 1L : 0L;
+			__longArgs[1] = _asChild ? 1L : 0L;
 			java.lang.Object __o = this._invoke(__ops[14], __longArgs, __args);
 			if (__o != null) {
 				if (__o instanceof lotus.domino.NotesExceptionHolder) {
@@ -590,12 +572,8 @@ public class _IOutlineStub extends com.ibm.CORBA.portable.ObjectImpl implements 
 			__args[1] = _end;
 			__args[2] = _sisterEntry;
 			long[] __longArgs = new long[2];
-			long _l = 0L;
-			_l = _before == false ? 0L : 1L;
-			__longArgs[0] = _l;
-			long _l0 = 0L;
-			_l0 = _asChild == false ? 0L : 1L;
-			__longArgs[1] = _l0;
+			__longArgs[0] = _before ? 1L : 0L;
+			__longArgs[1] = _asChild ? 1L : 0L;
 			java.lang.Object __o = this._invoke(__ops[15], __longArgs, __args);
 			if (__o != null) {
 				if (__o instanceof lotus.domino.NotesExceptionHolder) {
@@ -742,15 +720,13 @@ public class _IOutlineStub extends com.ibm.CORBA.portable.ObjectImpl implements 
 	}
 
 	// method: adjustRefCount
-	public void adjustRefCount(int _refcount) {
+	public void adjustRefCount(int _delta) {
 		{
 			long[] __longArgs = new long[1];
-			long _l = 0L;
 			// The mask keeps the int as its unsigned 32-bit pattern in the long slot, so a
 			// negative count does not sign-extend. For example, -1 becomes 4294967295 rather than
 			// -1L.
-			_l = _refcount & 0xFFFFFFFFL;
-			__longArgs[0] = _l;
+			__longArgs[0] = _delta & 0xFFFFFFFFL;
 			// The descriptor for adjustRefCount declares no exception ids or holders. Any non-null
 			// result is therefore reported as BAD_PARAM, and a NotesException cannot be rethrown
 			// here.

@@ -441,21 +441,21 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
    * NotesException. Any other non-null result becomes BAD_PARAM. Every method below follows this
    * contract.
    */
-  public void addNewLine(int i, boolean flag)
+  public void addNewLine(int count, boolean newParagraph)
       throws NotesException
   {
     long nums[] = new long[2];
     // The mask keeps the int as an unsigned 32-bit value so sign extension does not fill the upper
     // bits. For example, -1 becomes 0xffffffffL (4294967295), not -1L.
-    nums[0] = i & 0xffffffffL;
+    nums[0] = count & 0xffffffffL;
     // Booleans travel as 1 or 0 in the same long array.
-    nums[1] = flag ? 1 : 0;
+    nums[1] = newParagraph ? 1 : 0;
     java.lang.Object result = _invoke(__ops[0], nums, null);
     if(result != null)
     {
       // This is the only branch that surfaces a NotesException. Anything else unexpected is
       // reported as BAD_PARAM, never as a null return.
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -465,15 +465,15 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     }
   }
 
-  public void addTab(int i)
+  public void addTab(int count)
       throws NotesException
   {
     long nums[] = new long[1];
-    nums[0] = i & 0xffffffffL;
+    nums[0] = count & 0xffffffffL;
     java.lang.Object result = _invoke(__ops[1], nums, null);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -483,21 +483,21 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     }
   }
 
-  public void addPageBreak(boolean flag, RichTextParagraphStyleData richtextparagraphstyledata)
+  public void addPageBreak(boolean useStyle, RichTextParagraphStyleData paragraphStyle)
       throws NotesException
   {
     // Only the boolean is primitive, so nums has one slot. The style data goes in args as a
     // holder.
     long nums[] = new long[1];
     java.lang.Object args[] = new java.lang.Object[1];
-    nums[0] = flag ? 1 : 0;
+    nums[0] = useStyle ? 1 : 0;
     // The style data is wrapped in a holder that matches the holder class registered in the
     // descriptor for this slot.
-    args[0] = new RichTextParagraphStyleDataHolder(richtextparagraphstyledata);
+    args[0] = new RichTextParagraphStyleDataHolder(paragraphStyle);
     java.lang.Object result = _invoke(__ops[2], nums, args);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -507,18 +507,18 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     }
   }
 
-  public void appendDocLink(IBase base, java.lang.String s, java.lang.String s1)
+  public void appendDocLink(IBase base, java.lang.String comment, java.lang.String hotspotText)
       throws NotesException
   {
     java.lang.Object args[] = new java.lang.Object[3];
     args[0] = base;
-    args[1] = s;
-    args[2] = s1;
+    args[1] = comment;
+    args[2] = hotspotText;
     // No primitives, so nums is null. The three object arguments fill args in parameter order.
     java.lang.Object result = _invoke(__ops[3], null, args);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -528,15 +528,15 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     }
   }
 
-  public void appendRTItem(IRichTextItem irichtextitem)
+  public void appendRTItem(IRichTextItem richTextItem)
       throws NotesException
   {
     java.lang.Object args[] = new java.lang.Object[1];
-    args[0] = irichtextitem;
+    args[0] = richTextItem;
     java.lang.Object result = _invoke(__ops[4], null, args);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -546,15 +546,15 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     }
   }
 
-  public void appendStyle(RichTextStyleData richtextstyledata)
+  public void appendStyle(RichTextStyleData style)
       throws NotesException
   {
     java.lang.Object args[] = new java.lang.Object[1];
-    args[0] = new RichTextStyleDataHolder(richtextstyledata);
+    args[0] = new RichTextStyleDataHolder(style);
     java.lang.Object result = _invoke(__ops[5], null, args);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -564,15 +564,15 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     }
   }
 
-  public void appendParagraphStyle(RichTextParagraphStyleData richtextparagraphstyledata)
+  public void appendParagraphStyle(RichTextParagraphStyleData paragraphStyle)
       throws NotesException
   {
     java.lang.Object args[] = new java.lang.Object[1];
-    args[0] = new RichTextParagraphStyleDataHolder(richtextparagraphstyledata);
+    args[0] = new RichTextParagraphStyleDataHolder(paragraphStyle);
     java.lang.Object result = _invoke(__ops[6], null, args);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -582,15 +582,15 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     }
   }
 
-  public void appendText(java.lang.String s)
+  public void appendText(java.lang.String text)
       throws NotesException
   {
     java.lang.Object args[] = new java.lang.Object[1];
-    args[0] = s;
+    args[0] = text;
     java.lang.Object result = _invoke(__ops[7], null, args);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -600,7 +600,7 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     }
   }
 
-  public EmbeddedData embedObject(int i, java.lang.String s, java.lang.String s1, java.lang.String s2)
+  public EmbeddedData embedObject(int type, java.lang.String className, java.lang.String source, java.lang.String name)
       throws NotesException
   {
     long nums[] = new long[1];
@@ -608,14 +608,14 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     // Slot 0 is reserved for the output holder. The caller's strings are shifted to slots 1
     // through 3, which matches the descriptor order.
     args[0] = new EmbeddedDataHolder();
-    nums[0] = i & 0xffffffffL;
-    args[1] = s;
-    args[2] = s1;
-    args[3] = s2;
+    nums[0] = type & 0xffffffffL;
+    args[1] = className;
+    args[2] = source;
+    args[3] = name;
     java.lang.Object result = _invoke(__ops[8], nums, args);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -627,16 +627,16 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     }
   }
 
-  public EmbeddedData getEmbeddedObject(java.lang.String s)
+  public EmbeddedData getEmbeddedObject(java.lang.String name)
       throws NotesException
   {
     java.lang.Object args[] = new java.lang.Object[2];
     args[0] = new EmbeddedDataHolder();
-    args[1] = s;
+    args[1] = name;
     java.lang.Object result = _invoke(__ops[9], null, args);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -654,7 +654,7 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     java.lang.Object result = _invoke(__ops[10], null, args);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -666,20 +666,20 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     }
   }
 
-  public java.lang.String getFormattedText(boolean flag, int i, int j)
+  public java.lang.String getFormattedText(boolean stripTabs, int lineLength, int maxLength)
       throws NotesException
   {
     long nums[] = new long[3];
     java.lang.Object args[] = new java.lang.Object[1];
     // The String result occupies args[0], ahead of the primitive arguments, which go in nums.
     args[0] = new StringHolder();
-    nums[0] = flag ? 1 : 0;
-    nums[1] = i & 0xffffffffL;
-    nums[2] = j & 0xffffffffL;
+    nums[0] = stripTabs ? 1 : 0;
+    nums[1] = lineLength & 0xffffffffL;
+    nums[2] = maxLength & 0xffffffffL;
     java.lang.Object result = _invoke(__ops[11], nums, args);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -689,18 +689,18 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     }
   }
 
-  public boolean contains(ItemValue itemvalue)
+  public boolean contains(ItemValue value)
       throws NotesException
   {
     // nums has one slot even though the only argument is an object. That slot receives the boolean
     // result.
     long nums[] = new long[1];
     java.lang.Object args[] = new java.lang.Object[1];
-    args[0] = new ItemValueHolder(itemvalue);
+    args[0] = new ItemValueHolder(value);
     java.lang.Object result = _invoke(__ops[12], nums, args);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -711,7 +711,7 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     }
   }
 
-  public ItemData copyItemToDocument(IDocument document, java.lang.String s)
+  public ItemData copyItemToDocument(IDocument document, java.lang.String newName)
       throws NotesException
   {
     java.lang.Object args[] = new java.lang.Object[3];
@@ -719,11 +719,11 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     // 2.
     args[0] = new ItemDataHolder();
     args[1] = document;
-    args[2] = s;
+    args[2] = newName;
     java.lang.Object result = _invoke(__ops[13], null, args);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -733,20 +733,20 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     }
   }
 
-  public java.lang.String getAbstract(int i, boolean flag, boolean flag1)
+  public java.lang.String getAbstract(int maxLength, boolean dropVowels, boolean flag1)
       throws NotesException
   {
     long nums[] = new long[3];
     java.lang.Object args[] = new java.lang.Object[1];
     args[0] = new StringHolder();
     // nums order must match the descriptor: the int first, then the two booleans.
-    nums[0] = i & 0xffffffffL;
-    nums[1] = flag ? 1 : 0;
+    nums[0] = maxLength & 0xffffffffL;
+    nums[1] = dropVowels ? 1 : 0;
     nums[2] = flag1 ? 1 : 0;
     java.lang.Object result = _invoke(__ops[14], nums, args);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -764,7 +764,7 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     java.lang.Object result = _invoke(__ops[15], null, args);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -782,7 +782,7 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     java.lang.Object result = _invoke(__ops[16], null, args);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -801,7 +801,7 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     java.lang.Object result = _invoke(__ops[17], null, args);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -811,17 +811,17 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     }
   }
 
-  public java.lang.String getText(int i)
+  public java.lang.String getText(int maxLength)
       throws NotesException
   {
     long nums[] = new long[1];
     java.lang.Object args[] = new java.lang.Object[1];
     args[0] = new StringHolder();
-    nums[0] = i & 0xffffffffL;
+    nums[0] = maxLength & 0xffffffffL;
     java.lang.Object result = _invoke(__ops[18], nums, args);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -839,7 +839,7 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     java.lang.Object result = _invoke(__ops[19], nums, null);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -859,7 +859,7 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     java.lang.Object result = _invoke(__ops[20], null, args);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -877,7 +877,7 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     java.lang.Object result = _invoke(__ops[21], null, args);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -894,7 +894,7 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     java.lang.Object result = _invoke(__ops[22], nums, null);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -905,15 +905,15 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     }
   }
 
-  public void setValue(ItemValue itemvalue)
+  public void setValue(ItemValue value)
       throws NotesException
   {
     java.lang.Object args[] = new java.lang.Object[1];
-    args[0] = new ItemValueHolder(itemvalue);
+    args[0] = new ItemValueHolder(value);
     java.lang.Object result = _invoke(__ops[23], null, args);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -923,15 +923,15 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     }
   }
 
-  public void setFlags(ItemFlags itemflags)
+  public void setFlags(ItemFlags flags)
       throws NotesException
   {
     java.lang.Object args[] = new java.lang.Object[1];
-    args[0] = new ItemFlagsHolder(itemflags);
+    args[0] = new ItemFlagsHolder(flags);
     java.lang.Object result = _invoke(__ops[24], null, args);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -948,7 +948,7 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     java.lang.Object result = _invoke(__ops[25], null, null);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -966,7 +966,7 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     java.lang.Object result = _invoke(__ops[26], null, args);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -980,10 +980,10 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
    * This method declares no NotesException. Any non-null result, including an exception holder, is
    * raised as BAD_PARAM.
    */
-  public void adjustRefCount(int i)
+  public void adjustRefCount(int delta)
   {
     long nums[] = new long[1];
-    nums[0] = i & 0xffffffffL;
+    nums[0] = delta & 0xffffffffL;
     java.lang.Object result = _invoke(__ops[27], nums, null);
     // The test is the reverse of the other methods, so success returns early here.
     if(result == null)
@@ -1004,7 +1004,7 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     java.lang.Object result = _invoke(__ops[28], null, args);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -1020,7 +1020,7 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     java.lang.Object result = _invoke(__ops[29], null, null);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();
@@ -1039,7 +1039,7 @@ public class _IRichTextItemStub extends ObjectImpl implements IRichTextItem
     java.lang.Object result = _invoke(__ops[30], null, args);
     if(result != null)
     {
-      if((result instanceof NotesExceptionHolder))
+      if(result instanceof NotesExceptionHolder)
         throw ((NotesExceptionHolder)result).value;
       else
         throw new BAD_PARAM();

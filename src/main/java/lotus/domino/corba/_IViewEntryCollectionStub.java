@@ -447,8 +447,7 @@ public class _IViewEntryCollectionStub extends ObjectImpl implements lotus.domin
     public int getCount() throws lotus.domino.NotesException {
         long[] __ret = new long[1];
         Object[] __args = null;
-        Object ex = null;
-        ex = (Object)_invoke(__ops[0], __ret, __args);
+        Object ex = _invoke(__ops[0], __ret, __args);
         // Every method uses this pattern: a NotesExceptionHolder is unwrapped and its
         // NotesException rethrown, and any other non-null result becomes BAD_PARAM.
         if( ex != null) {
@@ -463,15 +462,14 @@ public class _IViewEntryCollectionStub extends ObjectImpl implements lotus.domin
         return (int)__ret[0];
     }
     
-    public void stampAll(String p1, lotus.domino.corba.ItemValue v1) throws lotus.domino.NotesException {
+    public void stampAll(String name, lotus.domino.corba.ItemValue value) throws lotus.domino.NotesException {
         long[] __ret = null;
         Object[] __args = new Object[2];
-        __args[0] = p1;
+        __args[0] = name;
         // The ItemValue is wrapped in a holder to match the holder class declared for the second
         // parameter of op 1.
-        __args[1] = new lotus.domino.corba.ItemValueHolder(v1);
-        Object ex = null;
-        ex = (Object)_invoke(__ops[1], __ret, __args);
+        __args[1] = new lotus.domino.corba.ItemValueHolder(value);
+        Object ex = _invoke(__ops[1], __ret, __args);
         if( ex != null) {
             if( ex instanceof lotus.domino.NotesExceptionHolder ) {
                 throw ((lotus.domino.NotesExceptionHolder)ex).value;
@@ -485,14 +483,13 @@ public class _IViewEntryCollectionStub extends ObjectImpl implements lotus.domin
     /**
      * The string goes in __args, while the boolean travels in __ret as 0 or 1.
      */
-    public void putAllInFolder(String p1, boolean v1) throws lotus.domino.NotesException {
+    public void putAllInFolder(String name, boolean create) throws lotus.domino.NotesException {
         long[] __ret = new long[1];
         Object[] __args = new Object[1];
-        __args[0] = p1;
+        __args[0] = name;
         // Booleans are passed as 1 for true and 0 for false.
-        __ret[0] = v1 == false ? 0 : 1;
-        Object ex = null;
-        ex = (Object)_invoke(__ops[2], __ret, __args);
+        __ret[0] = create ? 1 : 0;
+        Object ex = _invoke(__ops[2], __ret, __args);
         if( ex != null) {
             if( ex instanceof lotus.domino.NotesExceptionHolder ) {
                 throw ((lotus.domino.NotesExceptionHolder)ex).value;
@@ -503,12 +500,11 @@ public class _IViewEntryCollectionStub extends ObjectImpl implements lotus.domin
         }
     }
     
-    public void removeAllFromFolder(String p1) throws lotus.domino.NotesException {
+    public void removeAllFromFolder(String name) throws lotus.domino.NotesException {
         long[] __ret = null;
         Object[] __args = new Object[1];
-        __args[0] = p1;
-        Object ex = null;
-        ex = (Object)_invoke(__ops[3], __ret, __args);
+        __args[0] = name;
+        Object ex = _invoke(__ops[3], __ret, __args);
         if( ex != null) {
             if( ex instanceof lotus.domino.NotesExceptionHolder ) {
                 throw ((lotus.domino.NotesExceptionHolder)ex).value;
@@ -523,17 +519,16 @@ public class _IViewEntryCollectionStub extends ObjectImpl implements lotus.domin
      * __ret carries the two shorts in declaration order. __args[0] holds the result and __args[1]
      * the query string.
      */
-    public lotus.domino.corba.VCData ftSearch(String p1, short v1, short v2) throws lotus.domino.NotesException {
+    public lotus.domino.corba.VCData ftSearch(String query, short maxDocs, short sortOptions) throws lotus.domino.NotesException {
         long[] __ret = new long[2];
         Object[] __args = new Object[2];
         __args[0] = new lotus.domino.corba.VCDataHolder();
-        __args[1] = p1;
+        __args[1] = query;
         // Masking keeps the 16-bit pattern as an unsigned value, so a short of -1 is sent as 65535
         // and not as a sign-extended long.
-        __ret[0] = v1 & 0xffff;
-        __ret[1] = v2 & 0xffff;
-        Object ex = null;
-        ex = (Object)_invoke(__ops[4], __ret, __args);
+        __ret[0] = maxDocs & 0xffff;
+        __ret[1] = sortOptions & 0xffff;
+        Object ex = _invoke(__ops[4], __ret, __args);
         if( ex != null) {
             if( ex instanceof lotus.domino.NotesExceptionHolder ) {
                 throw ((lotus.domino.NotesExceptionHolder)ex).value;
@@ -544,21 +539,20 @@ public class _IViewEntryCollectionStub extends ObjectImpl implements lotus.domin
         }
         // The result is whatever the call placed into the holder created above. If nothing was
         // set, this returns that holder's default value.
-        return (lotus.domino.corba.VCData) ((lotus.domino.corba.VCDataHolder)__args[0]).value;
+        return ((lotus.domino.corba.VCDataHolder)__args[0]).value;
     }
     
-    public lotus.domino.corba.VCData ftSearchAndUpdate(String p1, short v1, short v2, int[] r1) throws lotus.domino.NotesException {
+    public lotus.domino.corba.VCData ftSearchAndUpdate(String query, short maxDocs, short sortOptions, int[] abilities) throws lotus.domino.NotesException {
         long[] __ret = new long[2];
         Object[] __args = new Object[3];
         __args[0] = new lotus.domino.corba.VCDataHolder();
-        __args[1] = p1;
-        __ret[0] = v1 & 0xffff;
-        __ret[1] = v2 & 0xffff;
+        __args[1] = query;
+        __ret[0] = maxDocs & 0xffff;
+        __ret[1] = sortOptions & 0xffff;
         // The caller's int array is wrapped, not copied, by this code. The holder is not read back
         // after the call.
-        __args[2] = new  lotus.domino.corba.ArrayOfULongHolder (r1);
-        Object ex = null;
-        ex = (Object)_invoke(__ops[5], __ret, __args);
+        __args[2] = new  lotus.domino.corba.ArrayOfULongHolder (abilities);
+        Object ex = _invoke(__ops[5], __ret, __args);
         if( ex != null) {
             if( ex instanceof lotus.domino.NotesExceptionHolder ) {
                 throw ((lotus.domino.NotesExceptionHolder)ex).value;
@@ -567,19 +561,18 @@ public class _IViewEntryCollectionStub extends ObjectImpl implements lotus.domin
                 throw new BAD_PARAM();
             }
         }
-        return (lotus.domino.corba.VCData) ((lotus.domino.corba.VCDataHolder)__args[0]).value;
+        return ((lotus.domino.corba.VCDataHolder)__args[0]).value;
     }
     
-    public lotus.domino.corba.VCData removeAll(boolean p1, short v1) throws lotus.domino.NotesException {
+    public lotus.domino.corba.VCData removeAll(boolean force, short sortOptions) throws lotus.domino.NotesException {
         long[] __ret = new long[2];
         Object[] __args = new Object[1];
         __args[0] = new lotus.domino.corba.VCDataHolder();
         // The boolean takes the first __ret slot and the short the second, matching the mode order
         // for op 6.
-        __ret[0] = p1 == false ? 0 : 1;
-        __ret[1] = v1 & 0xffff;
-        Object ex = null;
-        ex = (Object)_invoke(__ops[6], __ret, __args);
+        __ret[0] = force ? 1 : 0;
+        __ret[1] = sortOptions & 0xffff;
+        Object ex = _invoke(__ops[6], __ret, __args);
         if( ex != null) {
             if( ex instanceof lotus.domino.NotesExceptionHolder ) {
                 throw ((lotus.domino.NotesExceptionHolder)ex).value;
@@ -588,18 +581,17 @@ public class _IViewEntryCollectionStub extends ObjectImpl implements lotus.domin
                 throw new BAD_PARAM();
             }
         }
-        return (lotus.domino.corba.VCData) ((lotus.domino.corba.VCDataHolder)__args[0]).value;
+        return ((lotus.domino.corba.VCDataHolder)__args[0]).value;
     }
     
-    public lotus.domino.corba.VCData removeAllAndUpdate(boolean p1, short v1, int[] r1) throws lotus.domino.NotesException {
+    public lotus.domino.corba.VCData removeAllAndUpdate(boolean force, short sortOptions, int[] abilities) throws lotus.domino.NotesException {
         long[] __ret = new long[2];
         Object[] __args = new Object[2];
         __args[0] = new lotus.domino.corba.VCDataHolder();
-        __ret[0] = p1 == false ? 0 : 1;
-        __ret[1] = v1 & 0xffff;
-        __args[1] = new  lotus.domino.corba.ArrayOfULongHolder (r1);
-        Object ex = null;
-        ex = (Object)_invoke(__ops[7], __ret, __args);
+        __ret[0] = force ? 1 : 0;
+        __ret[1] = sortOptions & 0xffff;
+        __args[1] = new  lotus.domino.corba.ArrayOfULongHolder (abilities);
+        Object ex = _invoke(__ops[7], __ret, __args);
         if( ex != null) {
             if( ex instanceof lotus.domino.NotesExceptionHolder ) {
                 throw ((lotus.domino.NotesExceptionHolder)ex).value;
@@ -608,19 +600,18 @@ public class _IViewEntryCollectionStub extends ObjectImpl implements lotus.domin
                 throw new BAD_PARAM();
             }
         }
-        return (lotus.domino.corba.VCData) ((lotus.domino.corba.VCDataHolder)__args[0]).value;
+        return ((lotus.domino.corba.VCDataHolder)__args[0]).value;
     }
     
     /**
      * With no object parameters, __args stays null and only __ret carries the value.
      */
-    public void deleteOne(int p1) throws lotus.domino.NotesException {
+    public void deleteOne(int noteId) throws lotus.domino.NotesException {
         long[] __ret = new long[1];
         Object[] __args = null;
         // The int is widened as unsigned: -1 becomes 4294967295L, not -1L.
-        __ret[0] = p1 & 0xffffffffL;
-        Object ex = null;
-        ex = (Object)_invoke(__ops[8], __ret, __args);
+        __ret[0] = noteId & 0xffffffffL;
+        Object ex = _invoke(__ops[8], __ret, __args);
         if( ex != null) {
             if( ex instanceof lotus.domino.NotesExceptionHolder ) {
                 throw ((lotus.domino.NotesExceptionHolder)ex).value;
@@ -631,13 +622,12 @@ public class _IViewEntryCollectionStub extends ObjectImpl implements lotus.domin
         }
     }
     
-    public void deleteOneAndUpdate(int p1, int[] r1) throws lotus.domino.NotesException {
+    public void deleteOneAndUpdate(int noteId, int[] abilities) throws lotus.domino.NotesException {
         long[] __ret = new long[1];
         Object[] __args = new Object[1];
-        __ret[0] = p1 & 0xffffffffL;
-        __args[0] = new  lotus.domino.corba.ArrayOfULongHolder (r1);
-        Object ex = null;
-        ex = (Object)_invoke(__ops[9], __ret, __args);
+        __ret[0] = noteId & 0xffffffffL;
+        __args[0] = new  lotus.domino.corba.ArrayOfULongHolder (abilities);
+        Object ex = _invoke(__ops[9], __ret, __args);
         if( ex != null) {
             if( ex instanceof lotus.domino.NotesExceptionHolder ) {
                 throw ((lotus.domino.NotesExceptionHolder)ex).value;
@@ -651,13 +641,12 @@ public class _IViewEntryCollectionStub extends ObjectImpl implements lotus.domin
     /**
      * __ret[0] holds the unsigned int and __ret[1] the unsigned short, in parameter order.
      */
-    public void addOneEntry(int p1, short v1) throws lotus.domino.NotesException {
+    public void addOneEntry(int noteId, short v1) throws lotus.domino.NotesException {
         long[] __ret = new long[2];
         Object[] __args = null;
-        __ret[0] = p1 & 0xffffffffL;
+        __ret[0] = noteId & 0xffffffffL;
         __ret[1] = v1 & 0xffff;
-        Object ex = null;
-        ex = (Object)_invoke(__ops[10], __ret, __args);
+        Object ex = _invoke(__ops[10], __ret, __args);
         if( ex != null) {
             if( ex instanceof lotus.domino.NotesExceptionHolder ) {
                 throw ((lotus.domino.NotesExceptionHolder)ex).value;
@@ -671,13 +660,12 @@ public class _IViewEntryCollectionStub extends ObjectImpl implements lotus.domin
     /**
      * A single short goes in __ret[0], and the VCData result comes back through __args[0].
      */
-    public lotus.domino.corba.VCData getInfo(short p1) throws lotus.domino.NotesException {
+    public lotus.domino.corba.VCData getInfo(short count) throws lotus.domino.NotesException {
         long[] __ret = new long[1];
         Object[] __args = new Object[1];
         __args[0] = new lotus.domino.corba.VCDataHolder();
-        __ret[0] = p1 & 0xffff;
-        Object ex = null;
-        ex = (Object)_invoke(__ops[11], __ret, __args);
+        __ret[0] = count & 0xffff;
+        Object ex = _invoke(__ops[11], __ret, __args);
         if( ex != null) {
             if( ex instanceof lotus.domino.NotesExceptionHolder ) {
                 throw ((lotus.domino.NotesExceptionHolder)ex).value;
@@ -686,22 +674,21 @@ public class _IViewEntryCollectionStub extends ObjectImpl implements lotus.domin
                 throw new BAD_PARAM();
             }
         }
-        return (lotus.domino.corba.VCData) ((lotus.domino.corba.VCDataHolder)__args[0]).value;
+        return ((lotus.domino.corba.VCDataHolder)__args[0]).value;
     }
     
     /**
      * Three primitives go into __ret in parameter order: two unsigned ints, then an unsigned
      * short.
      */
-    public lotus.domino.corba.VCCache getEntries(int p1, int v1, short v2) throws lotus.domino.NotesException {
+    public lotus.domino.corba.VCCache getEntries(int position, int count, short v2) throws lotus.domino.NotesException {
         long[] __ret = new long[3];
         Object[] __args = new Object[1];
         __args[0] = new lotus.domino.corba.VCCacheHolder();
-        __ret[0] = p1 & 0xffffffffL;
-        __ret[1] = v1 & 0xffffffffL;
+        __ret[0] = position & 0xffffffffL;
+        __ret[1] = count & 0xffffffffL;
         __ret[2] = v2 & 0xffff;
-        Object ex = null;
-        ex = (Object)_invoke(__ops[12], __ret, __args);
+        Object ex = _invoke(__ops[12], __ret, __args);
         if( ex != null) {
             if( ex instanceof lotus.domino.NotesExceptionHolder ) {
                 throw ((lotus.domino.NotesExceptionHolder)ex).value;
@@ -710,23 +697,22 @@ public class _IViewEntryCollectionStub extends ObjectImpl implements lotus.domin
                 throw new BAD_PARAM();
             }
         }
-        return (lotus.domino.corba.VCCache) ((lotus.domino.corba.VCCacheHolder)__args[0]).value;
+        return ((lotus.domino.corba.VCCacheHolder)__args[0]).value;
     }
     
     /**
      * Same as getEntries, with the caller's int array wrapped into __args[1] after the result
      * holder.
      */
-    public lotus.domino.corba.VCCache getEntriesAndUpdate(int p1, int v1, short v2, int[] r1) throws lotus.domino.NotesException {
+    public lotus.domino.corba.VCCache getEntriesAndUpdate(int position, int count, short v2, int[] abilities) throws lotus.domino.NotesException {
         long[] __ret = new long[3];
         Object[] __args = new Object[2];
         __args[0] = new lotus.domino.corba.VCCacheHolder();
-        __ret[0] = p1 & 0xffffffffL;
-        __ret[1] = v1 & 0xffffffffL;
+        __ret[0] = position & 0xffffffffL;
+        __ret[1] = count & 0xffffffffL;
         __ret[2] = v2 & 0xffff;
-        __args[1] = new  lotus.domino.corba.ArrayOfULongHolder (r1);
-        Object ex = null;
-        ex = (Object)_invoke(__ops[13], __ret, __args);
+        __args[1] = new  lotus.domino.corba.ArrayOfULongHolder (abilities);
+        Object ex = _invoke(__ops[13], __ret, __args);
         if( ex != null) {
             if( ex instanceof lotus.domino.NotesExceptionHolder ) {
                 throw ((lotus.domino.NotesExceptionHolder)ex).value;
@@ -735,21 +721,20 @@ public class _IViewEntryCollectionStub extends ObjectImpl implements lotus.domin
                 throw new BAD_PARAM();
             }
         }
-        return (lotus.domino.corba.VCCache) ((lotus.domino.corba.VCCacheHolder)__args[0]).value;
+        return ((lotus.domino.corba.VCCacheHolder)__args[0]).value;
     }
     
     /**
      * getEntry, getEntryFromIdx, getDocument and getNthEntry share this body. Only the __ops index
      * differs, so a mixed-up index would silently call the wrong remote operation.
      */
-    public lotus.domino.corba.VCCache getEntry(int p1, short v1) throws lotus.domino.NotesException {
+    public lotus.domino.corba.VCCache getEntry(int noteId, short count) throws lotus.domino.NotesException {
         long[] __ret = new long[2];
         Object[] __args = new Object[1];
         __args[0] = new lotus.domino.corba.VCCacheHolder();
-        __ret[0] = p1 & 0xffffffffL;
-        __ret[1] = v1 & 0xffff;
-        Object ex = null;
-        ex = (Object)_invoke(__ops[14], __ret, __args);
+        __ret[0] = noteId & 0xffffffffL;
+        __ret[1] = count & 0xffff;
+        Object ex = _invoke(__ops[14], __ret, __args);
         if( ex != null) {
             if( ex instanceof lotus.domino.NotesExceptionHolder ) {
                 throw ((lotus.domino.NotesExceptionHolder)ex).value;
@@ -758,17 +743,16 @@ public class _IViewEntryCollectionStub extends ObjectImpl implements lotus.domin
                 throw new BAD_PARAM();
             }
         }
-        return (lotus.domino.corba.VCCache) ((lotus.domino.corba.VCCacheHolder)__args[0]).value;
+        return ((lotus.domino.corba.VCCacheHolder)__args[0]).value;
     }
     
-    public lotus.domino.corba.VCCache getEntryFromIdx(int p1, short v1) throws lotus.domino.NotesException {
+    public lotus.domino.corba.VCCache getEntryFromIdx(int position, short count) throws lotus.domino.NotesException {
         long[] __ret = new long[2];
         Object[] __args = new Object[1];
         __args[0] = new lotus.domino.corba.VCCacheHolder();
-        __ret[0] = p1 & 0xffffffffL;
-        __ret[1] = v1 & 0xffff;
-        Object ex = null;
-        ex = (Object)_invoke(__ops[15], __ret, __args);
+        __ret[0] = position & 0xffffffffL;
+        __ret[1] = count & 0xffff;
+        Object ex = _invoke(__ops[15], __ret, __args);
         if( ex != null) {
             if( ex instanceof lotus.domino.NotesExceptionHolder ) {
                 throw ((lotus.domino.NotesExceptionHolder)ex).value;
@@ -777,17 +761,16 @@ public class _IViewEntryCollectionStub extends ObjectImpl implements lotus.domin
                 throw new BAD_PARAM();
             }
         }
-        return (lotus.domino.corba.VCCache) ((lotus.domino.corba.VCCacheHolder)__args[0]).value;
+        return ((lotus.domino.corba.VCCacheHolder)__args[0]).value;
     }
     
-    public lotus.domino.corba.VCCache getDocument(int p1, short v1) throws lotus.domino.NotesException {
+    public lotus.domino.corba.VCCache getDocument(int noteId, short count) throws lotus.domino.NotesException {
         long[] __ret = new long[2];
         Object[] __args = new Object[1];
         __args[0] = new lotus.domino.corba.VCCacheHolder();
-        __ret[0] = p1 & 0xffffffffL;
-        __ret[1] = v1 & 0xffff;
-        Object ex = null;
-        ex = (Object)_invoke(__ops[16], __ret, __args);
+        __ret[0] = noteId & 0xffffffffL;
+        __ret[1] = count & 0xffff;
+        Object ex = _invoke(__ops[16], __ret, __args);
         if( ex != null) {
             if( ex instanceof lotus.domino.NotesExceptionHolder ) {
                 throw ((lotus.domino.NotesExceptionHolder)ex).value;
@@ -796,17 +779,16 @@ public class _IViewEntryCollectionStub extends ObjectImpl implements lotus.domin
                 throw new BAD_PARAM();
             }
         }
-        return (lotus.domino.corba.VCCache) ((lotus.domino.corba.VCCacheHolder)__args[0]).value;
+        return ((lotus.domino.corba.VCCacheHolder)__args[0]).value;
     }
     
-    public lotus.domino.corba.VCCache getNthEntry(int p1, short v1) throws lotus.domino.NotesException {
+    public lotus.domino.corba.VCCache getNthEntry(int position, short count) throws lotus.domino.NotesException {
         long[] __ret = new long[2];
         Object[] __args = new Object[1];
         __args[0] = new lotus.domino.corba.VCCacheHolder();
-        __ret[0] = p1 & 0xffffffffL;
-        __ret[1] = v1 & 0xffff;
-        Object ex = null;
-        ex = (Object)_invoke(__ops[17], __ret, __args);
+        __ret[0] = position & 0xffffffffL;
+        __ret[1] = count & 0xffff;
+        Object ex = _invoke(__ops[17], __ret, __args);
         if( ex != null) {
             if( ex instanceof lotus.domino.NotesExceptionHolder ) {
                 throw ((lotus.domino.NotesExceptionHolder)ex).value;
@@ -815,19 +797,18 @@ public class _IViewEntryCollectionStub extends ObjectImpl implements lotus.domin
                 throw new BAD_PARAM();
             }
         }
-        return (lotus.domino.corba.VCCache) ((lotus.domino.corba.VCCacheHolder)__args[0]).value;
+        return ((lotus.domino.corba.VCCacheHolder)__args[0]).value;
     }
     
     /**
      * The only argument is the wrapped int array, and no primitive slots are passed, so __ret is
      * null.
      */
-    public void updateCollection(int[] r1) throws lotus.domino.NotesException {
+    public void updateCollection(int[] abilities) throws lotus.domino.NotesException {
         long[] __ret = null;
         Object[] __args = new Object[1];
-        __args[0] = new  lotus.domino.corba.ArrayOfULongHolder (r1);
-        Object ex = null;
-        ex = (Object)_invoke(__ops[18], __ret, __args);
+        __args[0] = new  lotus.domino.corba.ArrayOfULongHolder (abilities);
+        Object ex = _invoke(__ops[18], __ret, __args);
         if( ex != null) {
             if( ex instanceof lotus.domino.NotesExceptionHolder ) {
                 throw ((lotus.domino.NotesExceptionHolder)ex).value;
@@ -845,8 +826,7 @@ public class _IViewEntryCollectionStub extends ObjectImpl implements lotus.domin
     public lotus.domino.corba.IView getParent() throws lotus.domino.NotesException {
         long[] __ret = null;
         Object[] __args = new Object[1];
-        Object ex = null;
-        ex = (Object)_invoke(__ops[19], __ret, __args);
+        Object ex = _invoke(__ops[19], __ret, __args);
         if( ex != null) {
             if( ex instanceof lotus.domino.NotesExceptionHolder ) {
                 throw ((lotus.domino.NotesExceptionHolder)ex).value;
@@ -857,19 +837,18 @@ public class _IViewEntryCollectionStub extends ObjectImpl implements lotus.domin
         }
         // Narrowing checks that the returned reference is an IView before it is handed to the
         // caller.
-        return (lotus.domino.corba.IView) IViewHelper.narrow((org.omg.CORBA.Object) __args[0] );
+        return IViewHelper.narrow((org.omg.CORBA.Object) __args[0] );
     }
     
     /**
      * Declares no checked exception, so any non-null result from _invoke, including a
      * NotesExceptionHolder, is raised as BAD_PARAM.
      */
-    public void adjustRefCount(int p1) {
+    public void adjustRefCount(int delta) {
         long[] __ret = new long[1];
         Object[] __args = null;
-        __ret[0] = p1 & 0xffffffffL;
-        Object ex = null;
-        ex = (Object)_invoke(__ops[20], __ret, __args);
+        __ret[0] = delta & 0xffffffffL;
+        Object ex = _invoke(__ops[20], __ret, __args);
         if( ex != null) {
             throw new BAD_PARAM();
         }
@@ -879,12 +858,11 @@ public class _IViewEntryCollectionStub extends ObjectImpl implements lotus.domin
      * The NameAndObject array is sent wrapped in a holder, matching the single holder parameter of
      * op 21.
      */
-    public void bulkDecRefCount(lotus.domino.corba.NameAndObject[] v1) throws lotus.domino.NotesException {
+    public void bulkDecRefCount(lotus.domino.corba.NameAndObject[] children) throws lotus.domino.NotesException {
         long[] __ret = null;
         Object[] __args = new Object[1];
-        __args[0] = new  lotus.domino.corba.ArrayOfNameAndObjectHolder (v1);
-        Object ex = null;
-        ex = (Object)_invoke(__ops[21], __ret, __args);
+        __args[0] = new  lotus.domino.corba.ArrayOfNameAndObjectHolder (children);
+        Object ex = _invoke(__ops[21], __ret, __args);
         if( ex != null) {
             if( ex instanceof lotus.domino.NotesExceptionHolder ) {
                 throw ((lotus.domino.NotesExceptionHolder)ex).value;
@@ -902,8 +880,7 @@ public class _IViewEntryCollectionStub extends ObjectImpl implements lotus.domin
     public void recycle() throws lotus.domino.NotesException {
         long[] __ret = null;
         Object[] __args = null;
-        Object ex = null;
-        ex = (Object)_invoke(__ops[22], __ret, __args);
+        Object ex = _invoke(__ops[22], __ret, __args);
         if( ex != null) {
             if( ex instanceof lotus.domino.NotesExceptionHolder ) {
                 throw ((lotus.domino.NotesExceptionHolder)ex).value;
@@ -918,12 +895,11 @@ public class _IViewEntryCollectionStub extends ObjectImpl implements lotus.domin
      * Same argument shape as bulkDecRefCount but routed to op 23. Keep the two indices distinct
      * when editing.
      */
-    public void bulkRecycle(lotus.domino.corba.NameAndObject[] v1) throws lotus.domino.NotesException {
+    public void bulkRecycle(lotus.domino.corba.NameAndObject[] children) throws lotus.domino.NotesException {
         long[] __ret = null;
         Object[] __args = new Object[1];
-        __args[0] = new  lotus.domino.corba.ArrayOfNameAndObjectHolder (v1);
-        Object ex = null;
-        ex = (Object)_invoke(__ops[23], __ret, __args);
+        __args[0] = new  lotus.domino.corba.ArrayOfNameAndObjectHolder (children);
+        Object ex = _invoke(__ops[23], __ret, __args);
         if( ex != null) {
             if( ex instanceof lotus.domino.NotesExceptionHolder ) {
                 throw ((lotus.domino.NotesExceptionHolder)ex).value;

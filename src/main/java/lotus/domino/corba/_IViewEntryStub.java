@@ -61,8 +61,7 @@ public _IViewEntryStub(Delegate $delegate) { _set_delegate($delegate); }
  */
 public lotus.domino.corba.IView getParent() throws NotesException {
 Object[] $args = new Object[1];
-Object $result = null;
-$result = _invoke(__ops[0], null, $args);
+Object $result = _invoke(__ops[0], null, $args);
 if ($result != null) {
 	if ($result instanceof NotesExceptionHolder) {
 		throw ((NotesExceptionHolder)$result).value;
@@ -79,7 +78,7 @@ public void adjustRefCount(int count) {
  long[] $args = new long[1];
  // The mask keeps the low 32 bits, so a negative count travels unsigned: -1 becomes 4294967295,
  // not -1L.
- $args[0] = (long)(count & 0xFFFFFFFFL);
+ $args[0] = count & 0xFFFFFFFFL;
  // This operation declares no user exceptions, so any non-null result is reported as BAD_PARAM.
  if (_invoke(__ops[1],$args,null) != null) { throw new BAD_PARAM(); }
 
@@ -87,8 +86,7 @@ public void adjustRefCount(int count) {
 public void bulkDecRefCount(NameAndObject[] infoList) throws NotesException {
 Object [] $args = new Object[1];
 $args[0] = new ArrayOfNameAndObjectHolder(infoList);
-Object $result = null;
-$result = _invoke(__ops[2],null,$args);
+Object $result = _invoke(__ops[2],null,$args);
 if ($result != null) {
 	if ($result instanceof NotesExceptionHolder) {
 		throw ((NotesExceptionHolder)$result).value;
@@ -99,8 +97,7 @@ if ($result != null) {
 
 }
 public void recycle() throws NotesException {
-Object $result = null;
-$result = _invoke(__ops[3],null,null);
+Object $result = _invoke(__ops[3],null,null);
 if ($result != null) {
 	if ($result instanceof NotesExceptionHolder) {
 		throw ((NotesExceptionHolder)$result).value;
@@ -113,8 +110,7 @@ if ($result != null) {
 public void bulkRecycle(NameAndObject[] infoList) throws NotesException {
 Object [] $args = new Object[1];
 $args[0] = new ArrayOfNameAndObjectHolder(infoList);
-Object $result = null;
-$result = _invoke(__ops[4],null,$args);
+Object $result = _invoke(__ops[4],null,$args);
 if ($result != null) {
 	if ($result instanceof NotesExceptionHolder) {
 		throw ((NotesExceptionHolder)$result).value;

@@ -58,8 +58,7 @@ public _IViewNavigatorStub(Delegate $delegate) { _set_delegate($delegate); }
 public void getStartPos(CollectionPosHolder pos) throws NotesException {
 Object[] $args = new Object[1];
 $args[0] = pos;
-Object $result = null;
-$result = _invoke(__ops[0], null, $args);
+Object $result = _invoke(__ops[0], null, $args);
 if ($result != null) {
 	if ($result instanceof NotesExceptionHolder) {
 		throw ((NotesExceptionHolder)$result).value;
@@ -73,7 +72,7 @@ if ($result != null) {
 public void adjustRefCount(int count) {
  long[] $args = new long[1];
  // Masking keeps the int's 32 bits, which the ORB sends as a long: a count of -1 arrives as -1.
- $args[0] = (long)(count & 0xFFFFFFFFL);
+ $args[0] = count & 0xFFFFFFFFL;
  if (_invoke(__ops[1],$args,null) != null) { throw new BAD_PARAM(); }
 
 }
@@ -82,8 +81,7 @@ Object [] $args = new Object[1];
 // The array goes inside a holder because the descriptor lists ArrayOfNameAndObjectHolder as the
 // argument class.
 $args[0] = new ArrayOfNameAndObjectHolder(infoList);
-Object $result = null;
-$result = _invoke(__ops[2],null,$args);
+Object $result = _invoke(__ops[2],null,$args);
 if ($result != null) {
 	if ($result instanceof NotesExceptionHolder) {
 		throw ((NotesExceptionHolder)$result).value;
@@ -94,8 +92,7 @@ if ($result != null) {
 
 }
 public void recycle() throws NotesException {
-Object $result = null;
-$result = _invoke(__ops[3],null,null);
+Object $result = _invoke(__ops[3],null,null);
 if ($result != null) {
 	if ($result instanceof NotesExceptionHolder) {
 		throw ((NotesExceptionHolder)$result).value;
@@ -108,8 +105,7 @@ if ($result != null) {
 public void bulkRecycle(NameAndObject[] infoList) throws NotesException {
 Object [] $args = new Object[1];
 $args[0] = new ArrayOfNameAndObjectHolder(infoList);
-Object $result = null;
-$result = _invoke(__ops[4],null,$args);
+Object $result = _invoke(__ops[4],null,$args);
 if ($result != null) {
 	if ($result instanceof NotesExceptionHolder) {
 		throw ((NotesExceptionHolder)$result).value;

@@ -284,10 +284,7 @@ public class _IViewStub extends ObjectImpl implements IView {
 		}
 		// Zero means false and any other value means true. For example, both 1 and 255 return
 		// true.
-		if (__args[0] == 0)
-			return false;
-		else
-			return true;
+		return __args[0] != 0;
 	}
 	public ViewColumnData[] getColumns() throws NotesException {
 		OperationDescriptor __h = __ops[2];
@@ -346,10 +343,10 @@ public class _IViewStub extends ObjectImpl implements IView {
 	/**
 	 * Booleans are sent as 1 or 0 in the primitive array.
 	 */
-	public void setAutoUpdate(boolean s) throws NotesException {
+	public void setAutoUpdate(boolean autoUpdate) throws NotesException {
 		OperationDescriptor __h = __ops[6];
 		long[] __args = new long[1];
-		__args[0] = ((s) ? 1 : 0);
+		__args[0] = ((autoUpdate) ? 1 : 0);
 		java.lang.Object __result = _invoke(__h, __args, null);
 		if (__result != null) {
 			if (__result instanceof NotesExceptionHolder) {
@@ -358,10 +355,10 @@ public class _IViewStub extends ObjectImpl implements IView {
 				throw new BAD_PARAM();
 		}
 	}
-	public void setProtectReaders(boolean s) throws NotesException {
+	public void setProtectReaders(boolean protectReaders) throws NotesException {
 		OperationDescriptor __h = __ops[7];
 		long[] __args = new long[1];
-		__args[0] = ((s) ? 1 : 0);
+		__args[0] = ((protectReaders) ? 1 : 0);
 		java.lang.Object __result = _invoke(__h, __args, null);
 		if (__result != null) {
 			if (__result instanceof NotesExceptionHolder) {
